@@ -1,0 +1,163 @@
+package SYVOVIO;
+
+import com.jacob.com.Dispatch;
+import com.jacob.com.mwIConnectionPoint;
+
+/**
+ * Same interface and same delegate member numbers as Application (getmwf4jni28 through
+ * getmwf4jni2991); only the delegate type differs, mwJNIClass249 instead of mwJNIClass247. Both
+ * classes must change together when the interface does.
+ */
+public class BoardStationREApplication implements IMGCPCBApplication, mwIConnectionPoint
+{
+	private mwJNIClass249 cl4jni;
+
+	public BoardStationREApplication(long replacingPtr, String methodName)
+	{
+		cl4jni = new mwJNIClass249(replacingPtr, methodName);
+	}
+
+	public BoardStationREApplication(String constructorEntry)
+	{
+		cl4jni = new mwJNIClass249(constructorEntry);
+	}
+
+	public BoardStationREApplication()
+	{
+		cl4jni = new mwJNIClass249();
+	}
+
+	/**
+	 * Empty body: finalizing this wrapper releases nothing from here.
+	 */
+	protected void finalize()
+	{
+	}
+
+	public String IMGCPCBApplication_getName()
+	{
+		return cl4jni.getmwf4jni28();
+	}
+
+	public String IMGCPCBApplication_getVersion()
+	{
+		return cl4jni.getmwf4jni29();
+	}
+
+	public IMGCPCBDocument IMGCPCBApplication_getActiveDocument()
+	{
+		return cl4jni.getmwf4jni30();
+	}
+
+	public String IMGCPCBApplication_getDefaultFilePath()
+	{
+		return cl4jni.getmwf4jni2853();
+	}
+
+	public String IMGCPCBApplication_getFullName()
+	{
+		return cl4jni.getmwf4jni2854();
+	}
+
+	public void IMGCPCBApplication_setVisible(boolean b_4jni_Visible)
+	{
+		cl4jni.setmwf4jni2855(b_4jni_Visible);
+	}
+
+	public boolean IMGCPCBApplication_getVisible()
+	{
+		return cl4jni.getmwf4jni2856();
+	}
+
+	public IMGCPCBDocument IMGCPCBApplication_OpenDocument(String str_4jni_FileName)
+	{
+		return cl4jni.mwf4jni2857(str_4jni_FileName);
+	}
+
+	public void IMGCPCBApplication_Quit()
+	{
+		cl4jni.mwf4jni2858();
+	}
+
+	public boolean IMGCPCBApplication_LockServer(boolean b_4jni_SaveAllDocuments)
+	{
+		return cl4jni.mwf4jni2859(b_4jni_SaveAllDocuments);
+	}
+
+	public boolean IMGCPCBApplication_UnlockServer(boolean b_4jni_InvokeTasks)
+	{
+		return cl4jni.mwf4jni2860(b_4jni_InvokeTasks);
+	}
+
+	public boolean IMGCPCBApplication_ProcessScript(String str_4jni_Script, boolean b_4jni_SaveDocuments)
+	{
+		return cl4jni.mwf4jni2861(str_4jni_Script, b_4jni_SaveDocuments);
+	}
+
+	public IMGCPCBUtility IMGCPCBApplication_getUtility()
+	{
+		return cl4jni.getmwf4jni2862();
+	}
+
+	public IMGCPCBGui IMGCPCBApplication_getGui()
+	{
+		return cl4jni.getmwf4jni2986();
+	}
+
+	public boolean IMGCPCBApplication_IsValid()
+	{
+		return cl4jni.mwf4jni2987();
+	}
+
+	public int IMGCPCBApplication_getLockCount()
+	{
+		return cl4jni.getmwf4jni2988();
+	}
+
+	public void IMGCPCBApplication_AppClosing(int l_4jni_Type)
+	{
+		cl4jni.mwf4jni2989(l_4jni_Type);
+	}
+
+	public boolean IMGCPCBApplication_AcquireLicense(int l_4jni_timeout)
+	{
+		return cl4jni.mwf4jni2990(l_4jni_timeout);
+	}
+
+	public Dispatch IMGCPCBApplication_getAddins()
+	{
+		return cl4jni.getmwf4jni2991();
+	}
+
+	public long IMGCPCBApplication_GetInterfacePtr()
+	{
+		return cl4jni.m_pInterfaceIMGCPCBApplication;
+	}
+
+	public long _IMGCPCBApplicationEvents_GetInterfacePtr()
+	{
+		return cl4jni.m_pInterface_IMGCPCBApplicationEvents;
+	}
+
+
+	/**
+	 * Same value as _IMGCPCBApplicationEvents_GetInterfacePtr.
+	 */
+	public long OnSelectionChange_GetInterfacePtr() {
+		return _IMGCPCBApplicationEvents_GetInterfacePtr();
+	}
+
+	public long mwAdvise(Object pSink, String typeLib) {
+
+		return cl4jni.mwAdvise(pSink, typeLib);
+	}
+
+	/**
+	 * The cookie is a plain long, forwarded without any check against earlier mwAdvise calls.
+	 */
+	public long mwUnadvise(long cookie) {
+
+		return cl4jni.mwUnadvise(cookie);
+	}
+
+}

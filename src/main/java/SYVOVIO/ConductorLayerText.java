@@ -1,0 +1,89 @@
+package SYVOVIO;
+
+/**
+ * Every member forwards to cl4jni with no Java-side checks or caching.
+ */
+public class ConductorLayerText implements SYVOVIO.IMGCPCBConductorLayerText {
+
+	private mwJNIClass331 cl4jni;
+	public String IMGCPCBConductorLayerText_getName()
+	{       return cl4jni.getmwf4jni4954();
+	}
+	public boolean IMGCPCBConductorLayerText_getSelected()
+	{       return cl4jni.getmwf4jni4955();
+	}
+	public void IMGCPCBConductorLayerText_setSelected(boolean value)
+	{       cl4jni.setmwf4jni4956(value);
+	}
+	public String IMGCPCBConductorLayerText_getTextString()
+	{       return cl4jni.getmwf4jni4957();
+	}
+	/**
+	 * X and Y are separate forwarded calls. Give both the same TopOffset when reading one
+	 * position.
+	 */
+	public double IMGCPCBConductorLayerText_getPositionX(int TopOffset)
+	{       return cl4jni.getmwf4jni4958(TopOffset);
+	}
+	public double IMGCPCBConductorLayerText_getPositionY(int TopOffset)
+	{       return cl4jni.getmwf4jni4959(TopOffset);
+	}
+	public int IMGCPCBConductorLayerText_getTextType()
+	{       return cl4jni.getmwf4jni4960();
+	}
+	public SYVOVIO.IMGCPCBExtrema IMGCPCBConductorLayerText_getExtrema()
+	{       return cl4jni.getmwf4jni4961();
+	}
+	public SYVOVIO.IMGCPCBFormat IMGCPCBConductorLayerText_getFormat()
+	{       return cl4jni.getmwf4jni4962();
+	}
+	/**
+	 * After Delete the wrapper still holds cl4jni. Use IsValid before calling anything else on it.
+	 */
+	public void IMGCPCBConductorLayerText_Delete()
+	{       cl4jni.mwf4jni4963();
+	}
+	public SYVOVIO.IMGCPCBComponent IMGCPCBConductorLayerText_getComponent()
+	{       return cl4jni.getmwf4jni4964();
+	}
+	public boolean IMGCPCBConductorLayerText_IsValid()
+	{       return cl4jni.mwf4jni4965();
+	}
+	public int IMGCPCBConductorLayerText_get_Handle()
+	{       return cl4jni.getmwf4jni4966();
+	}
+	public int IMGCPCBConductorLayerText_getObjectClass()
+	{       return cl4jni.getmwf4jni4967();
+	}
+	public int IMGCPCBConductorLayerText_getLayer()
+	{       return cl4jni.getmwf4jni4968();
+	}
+	public String IMGCPCBConductorLayerText_getLayerName()
+	{       return cl4jni.getmwf4jni4969();
+	}
+	/**
+	 * This reads a field directly on cl4jni rather than making a forwarded call.
+	 */
+	public long IMGCPCBConductorLayerText_GetInterfacePtr()
+	{       return cl4jni.m_pInterfaceIMGCPCBConductorLayerText;
+	}
+
+	public ConductorLayerText(long jniPtr, String Type)
+	{       cl4jni = new mwJNIClass331(jniPtr, Type);
+	}
+	public ConductorLayerText(String Type)
+	{       cl4jni = new mwJNIClass331(Type);
+	}
+	public ConductorLayerText()
+	{       cl4jni = new mwJNIClass331();
+	}
+
+	/**
+	 * This override does nothing, so collecting this wrapper runs no cleanup from here.
+	 */
+	@Override
+	protected void finalize()
+	{       }
+
+
+}

@@ -1,0 +1,41 @@
+package SYVOVIO;
+
+/**
+ * Each bound is read separately for the given idim. Pass the same idim to all four to get one
+ * consistent box.
+ */
+public class Extrema
+implements IMGCPCBExtrema {
+    private mwJNIClass337 peer;
+
+    public Extrema( long initPtr, String mwIID ) {
+        peer = new mwJNIClass337( initPtr, mwIID );
+    }
+    public Extrema( String mwIID ) {
+        peer = new mwJNIClass337( mwIID );
+    }
+    public Extrema() {
+        peer = new mwJNIClass337();
+    }
+    @Override
+    protected void finalize() {
+    }
+    public double IMGCPCBExtrema_getMinX( int idim ) {
+        return peer.getmwf4jni3177( idim );
+    }
+    public double IMGCPCBExtrema_getMinY( int idim ) {
+        return peer.getmwf4jni3178( idim );
+    }
+    public double IMGCPCBExtrema_getMaxX( int idim ) {
+        return peer.getmwf4jni3179( idim );
+    }
+    public double IMGCPCBExtrema_getMaxY( int idim ) {
+        return peer.getmwf4jni3180( idim );
+    }
+    public boolean IMGCPCBExtrema_IsValid() {
+        return peer.mwf4jni3181();
+    }
+    public long IMGCPCBExtrema_GetInterfacePtr() {
+        return peer.m_pInterfaceIMGCPCBExtrema;
+    }
+}

@@ -1,0 +1,83 @@
+package SYVOVIO;
+
+/**
+ * Collection wrapper that forwards each member to m_pJNIClass unchanged.
+ */
+@SuppressWarnings("unused")
+public class FabricationLayerTexts implements IMGCPCBFabricationLayerTexts {
+	private mwJNIClass328 m_pJNIClass = null;
+
+		public FabricationLayerTexts(long pAutomationInterface, String sSubclass) {
+            m_pJNIClass = new mwJNIClass328(pAutomationInterface,sSubclass);
+        }
+
+        public FabricationLayerTexts(String sProgID) { 
+            m_pJNIClass = new mwJNIClass328(sProgID);
+        }
+
+		public FabricationLayerTexts() {
+            m_pJNIClass = new mwJNIClass328();
+        }
+
+        protected void finalize() {
+        }
+
+        public  int IMGCPCBFabricationLayerTexts_getCount() {
+
+            int pCount = m_pJNIClass.getmwf4jni5018();
+            return pCount;
+
+        }
+
+        /**
+         * Index is a Variant, so the caller picks its form. No type or range check is made here.
+         */
+        public  void IMGCPCBFabricationLayerTexts_Remove(com.jacob.com.Variant Index) {
+
+            m_pJNIClass.mwf4jni5019(Index);
+
+        }
+
+        public  IMGCPCBFabricationLayerText IMGCPCBFabricationLayerTexts_getItem(com.jacob.com.Variant Index) {
+
+            IMGCPCBFabricationLayerText pText = m_pJNIClass.getmwf4jni5020(Index);
+            return pText;
+
+        }
+
+        /**
+         * LayerText is passed as the interface object, not as its pointer value.
+         */
+        public  void IMGCPCBFabricationLayerTexts_Add(IMGCPCBFabricationLayerText LayerText) {
+
+            m_pJNIClass.mwf4jni5021(LayerText);
+
+        }
+
+        public  void IMGCPCBFabricationLayerTexts_setSelected(boolean Param1) {
+
+            m_pJNIClass.setmwf4jni5022(Param1);
+
+        }
+
+        public  void IMGCPCBFabricationLayerTexts_Sort() {
+
+            m_pJNIClass.mwf4jni5023();
+
+        }
+
+        public  void IMGCPCBFabricationLayerTexts_Delete() {
+
+            m_pJNIClass.mwf4jni5024();
+
+        }
+
+        /**
+         * Reads the stored field directly, without a call into m_pJNIClass.
+         */
+        public long IMGCPCBFabricationLayerTexts_GetInterfacePtr() {
+
+            return m_pJNIClass.m_pInterfaceIMGCPCBFabricationLayerTexts;
+
+        }
+}

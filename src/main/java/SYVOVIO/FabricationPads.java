@@ -1,0 +1,68 @@
+package SYVOVIO;
+
+/**
+ * Collection wrapper that forwards each member to m_pJNIClass unchanged.
+ */
+@SuppressWarnings("unused")
+public class FabricationPads implements IMGCPCBFabricationPads {
+	private mwJNIClass326 m_pJNIClass = null;
+
+		public FabricationPads(long pAutomationInterface, String sSubclass) {
+            m_pJNIClass = new mwJNIClass326(pAutomationInterface,sSubclass);
+        }
+
+        public FabricationPads(String sProgID) { 
+            m_pJNIClass = new mwJNIClass326(sProgID);
+        }
+
+		public FabricationPads() {
+            m_pJNIClass = new mwJNIClass326();
+        }
+
+        protected void finalize() {
+        }
+
+        public  int IMGCPCBFabricationPads_getCount() {
+
+            int pCount = m_pJNIClass.getmwf4jni3591();
+            return pCount;
+
+        }
+
+        /**
+         * Index is a Variant, so the caller picks its form. No type or range check is made here.
+         */
+        public  void IMGCPCBFabricationPads_Remove(com.jacob.com.Variant Index) {
+
+            m_pJNIClass.mwf4jni3592(Index);
+
+        }
+
+        public  IMGCPCBFabricationPad IMGCPCBFabricationPads_getItem(com.jacob.com.Variant Index) {
+
+            IMGCPCBFabricationPad pItem = m_pJNIClass.getmwf4jni3593(Index);
+            return pItem;
+
+        }
+
+        /**
+         * FabricationPad is passed as the interface object, not as its pointer value.
+         */
+        public  void IMGCPCBFabricationPads_Add(IMGCPCBFabricationPad FabricationPad) {
+
+            m_pJNIClass.mwf4jni3594(FabricationPad);
+
+        }
+
+        public  void IMGCPCBFabricationPads_Sort() {
+
+            m_pJNIClass.mwf4jni3595();
+
+        }
+
+        public long IMGCPCBFabricationPads_GetInterfacePtr() {
+
+            return m_pJNIClass.m_pInterfaceIMGCPCBFabricationPads;
+
+        }
+}

@@ -1,0 +1,86 @@
+package SYVOVIO;
+
+/**
+ * Collection wrapper that forwards each member to m_pJNIClass unchanged.
+ */
+@SuppressWarnings("unused")
+public class Fiducials implements IMGCPCBFiducials {
+	private mwJNIClass297 m_pJNIClass = null;
+
+		public Fiducials(long pAutomationInterface, String sSubclass) {
+            m_pJNIClass = new mwJNIClass297(pAutomationInterface,sSubclass);
+        }
+
+        public Fiducials(String sProgID) { 
+            m_pJNIClass = new mwJNIClass297(sProgID);
+        }
+
+		public Fiducials() {
+            m_pJNIClass = new mwJNIClass297();
+        }
+
+        protected void finalize() {
+        }
+
+        public  int IMGCPCBFiducials_getCount() {
+
+            int pCount = m_pJNIClass.getmwf4jni4740();
+            return pCount;
+
+        }
+
+        /**
+         * Index is a Variant, so the caller picks its form. No type or range check is made here.
+         */
+        public  void IMGCPCBFiducials_Remove(com.jacob.com.Variant Index) {
+
+            m_pJNIClass.mwf4jni4741(Index);
+
+        }
+
+        public  IMGCPCBFiducial IMGCPCBFiducials_getItem(com.jacob.com.Variant Index) {
+
+            IMGCPCBFiducial pItem = m_pJNIClass.getmwf4jni4742(Index);
+            return pItem;
+
+        }
+
+        /**
+         * Item is passed as the interface object, not as its pointer value.
+         */
+        public  void IMGCPCBFiducials_Add(IMGCPCBFiducial Item) {
+
+            m_pJNIClass.mwf4jni4743(Item);
+
+        }
+
+        public  void IMGCPCBFiducials_setSelected(boolean Param1) {
+
+            m_pJNIClass.setmwf4jni4744(Param1);
+
+        }
+
+        public  void IMGCPCBFiducials_Sort() {
+
+            m_pJNIClass.mwf4jni4745();
+
+        }
+
+        public  void IMGCPCBFiducials_setHighlighted(boolean Param1) {
+
+            m_pJNIClass.setmwf4jni4746(Param1);
+
+        }
+
+        public  void IMGCPCBFiducials_Delete() {
+
+            m_pJNIClass.mwf4jni4747();
+
+        }
+
+        public long IMGCPCBFiducials_GetInterfacePtr() {
+
+            return m_pJNIClass.m_pInterfaceIMGCPCBFiducials;
+
+        }
+}

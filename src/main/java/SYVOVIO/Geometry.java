@@ -1,0 +1,201 @@
+package SYVOVIO;
+
+/**
+ * Wraps one shape or path. All members forward to cl4jni and keep no state.
+ */
+public class Geometry implements IMGCPCBGeometry {
+
+    private mwJNIClass338 cl4jni;
+
+    public Geometry(long ptrToDispatch,String caller) {
+        cl4jni = new mwJNIClass338(ptrToDispatch,caller);
+    }
+
+    public Geometry(String caller) {
+        cl4jni = new mwJNIClass338(caller);
+    }
+
+    public Geometry() {
+        cl4jni = new mwJNIClass338();
+    }
+
+    @Override
+    protected void finalize() {
+
+    }
+
+    /**
+     * An array that contains the points forming the path or shape.
+     */
+    @Override
+    public com.jacob.com.Variant IMGCPCBGeometry_getPointsArray(int CoordinateSystem) {
+        // Each call takes its own CoordinateSystem. Points, widths, circle and rectangle values
+        // are only comparable when the same value is passed to each.
+        return cl4jni.getmwf4jni3537(CoordinateSystem);
+    }
+
+    /**
+     * True if the shape is filled (Read Only).
+     */
+    @Override
+    public boolean IMGCPCBGeometry_getDisplayFilled() {
+        return cl4jni.getmwf4jni3538();
+    }
+
+    /**
+     * Returns the line style as a numeric value.
+     */
+    @Override
+    public int IMGCPCBGeometry_getLineStyle() {
+        return cl4jni.getmwf4jni3539();
+    }
+
+    /**
+     * True if the shape is an arc (Read Only).
+     */
+    @Override
+    public boolean IMGCPCBGeometry_IsArced() {
+        return cl4jni.mwf4jni3540();
+    }
+
+    /**
+     * The shape line width (Read Only).
+     */
+    @Override
+    public double IMGCPCBGeometry_getLineWidth(int CoordinateSystem) {
+        return cl4jni.getmwf4jni3541(CoordinateSystem);
+    }
+
+    /**
+     * True if the shape is a circle (Read Only).
+     */
+    @Override
+    public boolean IMGCPCBGeometry_IsCircle() {
+        return cl4jni.mwf4jni3542();
+    }
+
+    /**
+     * True if the shape is a rectangle (Read Only).
+     */
+    @Override
+    public boolean IMGCPCBGeometry_IsRect() {
+        return cl4jni.mwf4jni3543();
+    }
+
+    /**
+     * True if the shape is closed (Read Only).
+     */
+    @Override
+    public boolean IMGCPCBGeometry_IsClosed() {
+        return cl4jni.mwf4jni3544();
+    }
+
+    /**
+     * True if the shape is a path (Read Only).
+     */
+    @Override
+    public boolean IMGCPCBGeometry_IsPath() {
+        return cl4jni.mwf4jni3545();
+    }
+
+    /**
+     * The X location of the center of a circle (Read Only).
+     */
+    @Override
+    public double IMGCPCBGeometry_getCircleX(int CoordinateSystem) {
+        // Described for circles, so check IsCircle first. What comes back otherwise is up to
+        // cl4jni.
+        return cl4jni.getmwf4jni3546(CoordinateSystem);
+    }
+
+    /**
+     * The Y location of the center of a circle (Read Only).
+     */
+    @Override
+    public double IMGCPCBGeometry_getCircleY(int CoordinateSystem) {
+        return cl4jni.getmwf4jni3547(CoordinateSystem);
+    }
+
+    /**
+     * The radius of the circle (Read Only).
+     */
+    @Override
+    public double IMGCPCBGeometry_getCircleR(int CoordinateSystem) {
+        return cl4jni.getmwf4jni3548(CoordinateSystem);
+    }
+
+    /**
+     * The X location of the minimum corner of the rectangle (Read Only).
+     */
+    @Override
+    public double IMGCPCBGeometry_getRectMinX(int CoordinateSystem) {
+        // Described for rectangles, so check IsRect first. Width is MaxX minus MinX in one
+        // CoordinateSystem, for example 35 - 10 = 25.
+        return cl4jni.getmwf4jni3549(CoordinateSystem);
+    }
+
+    /**
+     * The Y location of the minimum corner of the rectangle (Read Only).
+     */
+    @Override
+    public double IMGCPCBGeometry_getRectMinY(int CoordinateSystem) {
+        return cl4jni.getmwf4jni3550(CoordinateSystem);
+    }
+
+    /**
+     * The X location of the maximum corner of the rectangle (Read Only).
+     */
+    @Override
+    public double IMGCPCBGeometry_getRectMaxX(int CoordinateSystem) {
+        return cl4jni.getmwf4jni3551(CoordinateSystem);
+    }
+
+    /**
+     * The Y location of the maximum corner of the rectangle (Read Only).
+     */
+    @Override
+    public double IMGCPCBGeometry_getRectMaxY(int CoordinateSystem) {
+        return cl4jni.getmwf4jni3552(CoordinateSystem);
+    }
+
+    /**
+     * Returns the attributes of the geometry as a numeric value.
+     */
+    @Override
+    public int IMGCPCBGeometry_getAttributes() {
+        // Attributes come back as a raw int. Its bits are not decoded here.
+        return cl4jni.getmwf4jni3553();
+    }
+
+    /**
+     * Returns True if the specified location is inside the geometry area.
+     */
+    @Override
+    public boolean IMGCPCBGeometry_IsPointInside(double XLoc, double YLoc, int CoordinateSystem) {
+        // XLoc and YLoc must be in the CoordinateSystem passed alongside them.
+        return cl4jni.mwf4jni3554(XLoc,YLoc,CoordinateSystem);
+    }
+
+    /**
+     * Returns True if the object is valid.
+     */
+    @Override
+    public boolean IMGCPCBGeometry_IsValid() {
+        return cl4jni.mwf4jni3555();
+    }
+
+    /**
+     * Returns the shape line display width.
+     */
+    @Override
+    public double IMGCPCBGeometry_getLineDisplayWidth(int CoordinateSystem) {
+        // Separate from getLineWidth. The two come through different calls and need not match.
+        return cl4jni.getmwf4jni3556(CoordinateSystem);
+    }
+
+    @Override
+    public long IMGCPCBGeometry_GetInterfacePtr() {
+        return cl4jni.m_pInterfaceIMGCPCBGeometry;
+    }
+
+}

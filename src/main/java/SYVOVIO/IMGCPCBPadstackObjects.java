@@ -1,0 +1,20 @@
+package SYVOVIO;
+
+import com.jacob.com.Variant;
+
+public interface IMGCPCBPadstackObjects {
+
+	public int IMGCPCBPadstackObjects_getCount();
+	/**
+	 * Items are removed and fetched by a Jacob Variant key but added as typed objects, so removal
+	 * needs the key rather than the object.
+	 */
+	public void IMGCPCBPadstackObjects_Remove(Variant i);
+	public IMGCPCBPadstackObject IMGCPCBPadstackObjects_getItem(Variant i);
+	public void IMGCPCBPadstackObjects_Add(IMGCPCBPadstackObject obj);
+	public void IMGCPCBPadstackObjects_setSelected(boolean b);
+	public void IMGCPCBPadstackObjects_Sort();
+	public void IMGCPCBPadstackObjects_setHighlighted(boolean b);
+	public void IMGCPCBPadstackObjects_Delete();
+	public long IMGCPCBPadstackObjects_GetInterfacePtr();
+}

@@ -1,0 +1,16 @@
+package SYVOVIO;
+
+import com.jacob.com.Variant;
+
+/**
+ * Unlike IMGCPCBPadstackObjects, this collection has no setSelected, setHighlighted or Delete.
+ */
+public interface IMGCPCBPadstacks {
+
+	public int IMGCPCBPadstacks_getCount();
+	public void IMGCPCBPadstacks_Remove(Variant i);
+	public IMGCPCBPadstack IMGCPCBPadstacks_getItem(Variant i);
+	public void IMGCPCBPadstacks_Add(IMGCPCBPadstack obj);
+	public void IMGCPCBPadstacks_Sort();
+	public long IMGCPCBPadstacks_GetInterfacePtr();
+}

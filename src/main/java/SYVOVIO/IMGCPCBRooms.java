@@ -1,0 +1,18 @@
+package SYVOVIO;
+
+import com.jacob.com.Variant;
+
+/**
+ * Has Delete but no setHighlighted, unlike IMGCPCBPlaneShapes.
+ */
+public interface IMGCPCBRooms {
+
+	public int IMGCPCBRooms_getCount();
+	public void IMGCPCBRooms_Remove(Variant i);
+	public IMGCPCBRoom IMGCPCBRooms_getItem(Variant i);
+	public void IMGCPCBRooms_Add(IMGCPCBRoom ResultRoom);
+	public void IMGCPCBRooms_setSelected(boolean b);
+	public void IMGCPCBRooms_Sort();
+	public void IMGCPCBRooms_Delete();
+	public long IMGCPCBRooms_GetInterfacePtr();
+}

@@ -1,0 +1,35 @@
+package SYVOVIO;
+
+import com.jacob.com.Variant;
+
+/**
+ * Thin wrapper. Every method forwards to m_oPeer, so all behavior and errors come from
+ * mwJNIClass361.
+ */
+public class JumperTableEntries implements IMGCPCBJumperTableEntries
+{
+  public JumperTableEntries(long p0, String p1) { m_oPeer = new mwJNIClass361(p0, p1); }
+
+  public JumperTableEntries(String p1) { m_oPeer = new mwJNIClass361(p1); }
+
+  public JumperTableEntries() { m_oPeer = new mwJNIClass361(); }
+  
+  /**
+   * Runs no code and makes no call on m_oPeer.
+   */
+  @Override
+  protected void finalize() { }
+
+  public int IMGCPCBJumperTableEntries_getCount() { return m_oPeer.getmwf4jni5478(); }
+
+  public void IMGCPCBJumperTableEntries_Remove(Variant p0) { m_oPeer.mwf4jni5479(p0); }
+
+  public IMGCPCBJumperTableEntry IMGCPCBJumperTableEntries_getItem(Variant p0) { return m_oPeer.getmwf4jni5480(p0); }
+
+  /**
+   * Reads a field of the peer directly instead of calling a method on it.
+   */
+  public long IMGCPCBJumperTableEntries_GetInterfacePtr() { return m_oPeer.m_pInterfaceIMGCPCBJumperTableEntries; }
+  
+  private mwJNIClass361 m_oPeer;
+}

@@ -1,0 +1,34 @@
+package SYVOVIO;
+
+import com.jacob.com.Variant;
+
+/**
+ * Wrapper over mwJNIClass370. Add, Remove and getItem all forward to m_oPeer, so this class holds
+ * no items of its own.
+ */
+public class LayerObjects implements IMGCPCBLayerObjects
+{
+  public LayerObjects(long p0, String p1) { m_oPeer = new mwJNIClass370(p0, p1); }
+
+  public LayerObjects(String p1) { m_oPeer = new mwJNIClass370(p1); }
+
+  public LayerObjects() { m_oPeer = new mwJNIClass370(); }
+
+  /**
+   * Empty body, so collecting this object makes no call on m_oPeer.
+   */
+  @Override
+  protected void finalize() { }
+
+  public int IMGCPCBLayerObjects_getCount() { return m_oPeer.getmwf4jni5277(); }
+
+  public void IMGCPCBLayerObjects_Remove(Variant p0) { m_oPeer.mwf4jni5278(p0); }
+
+  public IMGCPCBLayerObject IMGCPCBLayerObjects_getItem(Variant p0) { return m_oPeer.getmwf4jni5279(p0); }
+
+  public void IMGCPCBLayerObjects_Add(IMGCPCBLayerObject p0) { m_oPeer.mwf4jni5280(p0); }
+
+  public long IMGCPCBLayerObjects_GetInterfacePtr() { return m_oPeer.m_pInterfaceIMGCPCBLayerObjects; }
+
+  private mwJNIClass370 m_oPeer;
+}

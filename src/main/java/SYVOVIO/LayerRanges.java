@@ -1,0 +1,31 @@
+package SYVOVIO;
+
+import com.jacob.com.Variant;
+
+/**
+ * Wrapper over mwJNIClass364. Items can be removed by Variant key, but this class offers no Add.
+ */
+public class LayerRanges implements IMGCPCBLayerRanges
+{
+  public LayerRanges(long p0, String p1) { m_oPeer = new mwJNIClass364(p0, p1); }
+
+  public LayerRanges(String p1) { m_oPeer = new mwJNIClass364(p1); }
+
+  public LayerRanges() { m_oPeer = new mwJNIClass364(); }
+ 
+  /**
+   * Empty body, so collecting this object makes no call on m_oPeer.
+   */
+  @Override
+  protected void finalize() { }
+
+  public int IMGCPCBLayerRanges_getCount() { return m_oPeer.getmwf4jni5456(); }
+
+  public void IMGCPCBLayerRanges_Remove(Variant p0) { m_oPeer.mwf4jni5457(p0); }
+
+  public IMGCPCBLayerRange IMGCPCBLayerRanges_getItem(Variant p0) { return m_oPeer.getmwf4jni5458(p0); }
+
+  public long IMGCPCBLayerRanges_GetInterfacePtr() { return m_oPeer.m_pInterfaceIMGCPCBLayerRanges; }
+
+  private mwJNIClass364 m_oPeer;
+}

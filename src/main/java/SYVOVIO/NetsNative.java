@@ -1,0 +1,68 @@
+package SYVOVIO;
+
+import com.jacob.com.Variant;
+
+import mwdlload.mwjloader;
+
+/**
+ * Java side of a native nets collection. It follows the same loading, construction and finalize
+ * pattern as ComponentNative.
+ */
+public class NetsNative {
+  
+public long m_pInterfaceIMGCPCBNets = 0;
+  
+  // constructor 
+  native public void createInstance();
+  
+  // destructor
+  native public void release();
+  
+  public NetsNative() {
+    super();
+    createInstance();
+  }
+  
+  //constructor for remotable
+  native public void createInstanceRemote(String coClsId);
+  
+  public NetsNative(String remoteMachineName) {
+    super();
+    createInstanceRemote(remoteMachineName);
+  }
+  
+  native public void init(long pIUnknown, String coClsId);
+  
+  public NetsNative(long pIUnknown, String coClsId){
+    super();
+    init(pIUnknown, coClsId);
+  }
+  
+  static {
+    mwjloader.DlLoad("jip_ExpeditionPCB");
+  }
+  
+  @Override
+  protected void finalize() {
+    release();
+  }
+  
+  native public int getmwf4jni4078();
+  
+  /**
+   * index is a JACOB Variant, so its Java type does not limit what kind of value the caller
+   * passes.
+   */
+  native public void mwf4jni4079(Variant index);
+  
+  native public IMGCPCBNet getmwf4jni4080(Variant index);
+  
+  native public void mwf4jni4081(IMGCPCBNet net);
+  
+  native public void setmwf4jni4082(boolean value);
+  
+  native public void mwf4jni4083();
+  
+  native public void setmwf4jni4084(boolean value);
+
+}

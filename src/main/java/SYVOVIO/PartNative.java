@@ -1,0 +1,64 @@
+package SYVOVIO;
+
+import mwdlload.mwjloader;
+
+/**
+ * Java side of a single native part. Every member but the constructors and finalize crosses into
+ * the loaded library.
+ */
+public class PartNative {
+  
+  /**
+   * Public and 0 at construction. No Java code in this class writes it.
+   */
+  public long m_pInterfaceIMGCPCBPart = 0;
+  
+  // constructor 
+  native public void createInstance();
+  
+  // destructor
+  native public void release();
+  
+  public PartNative() {
+    super();
+    createInstance();
+  }
+  
+  //constructor for remotable
+  native public void createInstanceRemote(String coClsId);
+  
+  public PartNative(String remoteMachineName) {
+    super();
+    createInstanceRemote(remoteMachineName);
+  }
+  
+  native public void init(long pIUnknown, String coClsId);
+  
+  public PartNative(long pIUnknown, String coClsId){
+    super();
+    init(pIUnknown, coClsId);
+  }
+  
+  static {
+    mwjloader.DlLoad("jip_ExpeditionPCB");
+  }
+  @Override
+  protected void finalize() {
+    release();
+  }
+  
+  native public String getmwf4jni5126();
+  
+  native public IMGCPCBComponents getmwf4jni5127();
+  
+  native public double getmwf4jni5128(int iside);
+  
+  native public double getmwf4jni5129(int iside);
+  
+  native public boolean mwf4jni5130();
+  
+  native public void setmwf4jni5131(boolean value);
+  
+  native public void setmwf4jni5132(boolean value);
+
+}

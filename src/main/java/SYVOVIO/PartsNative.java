@@ -1,0 +1,68 @@
+package SYVOVIO;
+
+import com.jacob.com.Variant;
+
+import mwdlload.mwjloader;
+
+/**
+ * Java side of a native parts collection. It uses the same loading, construction and finalize
+ * pattern as ComponentNative.
+ */
+public class PartsNative {
+  
+  public long m_pInterfaceIMGCPCBParts = 0;
+  
+  // constructor 
+  native public void createInstance();
+  
+  // destructor
+  native public void release();
+  
+  public PartsNative() {
+    super();
+    createInstance();
+  }
+  
+  //constructor for remotable
+  native public void createInstanceRemote(String coClsId);
+  
+  public PartsNative(String remoteMachineName) {
+    super();
+    createInstanceRemote(remoteMachineName);
+  }
+  
+  native public void init(long pIUnknown, String coClsId);
+  
+  public PartsNative(long pIUnknown, String coClsId){
+    super();
+    init(pIUnknown, coClsId);
+  }
+  
+  static {
+    mwjloader.DlLoad("jip_ExpeditionPCB");
+  }
+  
+  @Override
+  protected void finalize() {
+    release();
+  }
+  
+  native public int getmwf4jni5112();
+  
+  /**
+   * index is a JACOB Variant, so its Java type does not limit what kind of value the caller
+   * passes.
+   */
+  native public void mwf4jni5113(Variant index);
+  
+  native public IMGCPCBPart getmwf4jni5114(Variant index);
+  
+  native public void mwf4jni5115(IMGCPCBPart part);
+  
+  native public void setmwf4jni5116(boolean value);
+  
+  native public void mwf4jni5117();
+  
+  native public void setmwf4jni5118(boolean value);
+
+}

@@ -1,0 +1,69 @@
+package SYVOVIO;
+
+import com.jacob.com.Variant;
+
+import mwdlload.mwjloader;
+
+/**
+ * Java side of a native pins collection. It uses the same loading, construction and finalize
+ * pattern as ComponentNative.
+ */
+public class PinsNative {
+  
+  public long m_pInterfaceIMGCPCBPins = 0;
+  
+  // constructor 
+  native public void createInstance();
+  
+  // destructor
+  native public void release();
+  
+  public PinsNative() {
+    super();
+    createInstance();
+  }
+  
+  //constructor for remotable
+  native public void createInstanceRemote(String coClsId);
+  
+  public PinsNative(String remoteMachineName) {
+    super();
+    createInstanceRemote(remoteMachineName);
+  }
+  
+  native public void init(long pIUnknown, String coClsId);
+  
+  public PinsNative(long pIUnknown, String coClsId){
+    super();
+    init(pIUnknown, coClsId);
+  }
+  
+  
+  static {
+    mwjloader.DlLoad("jip_ExpeditionPCB");
+  }
+  
+  @Override
+  protected void finalize() {
+    release();
+  }
+  
+  native public int getmwf4jni3376();
+  
+  /**
+   * index is a JACOB Variant, so its Java type does not limit what kind of value the caller
+   * passes.
+   */
+  native public void mwf4jni3377(Variant index);
+  
+  native public IMGCPCBPin getmwf4jni3378(Variant index);
+  
+  native public void mwf4jni3379(IMGCPCBPin pin);
+  
+  native public void setmwf4jni3380(boolean value);
+  
+  native public void mwf4jni3381();
+  
+  native public void setmwf4jni3382(boolean value);
+
+}

@@ -1,0 +1,68 @@
+package SYVOVIO;
+
+import com.jacob.com.Variant;
+
+/**
+ * Collection wrapper; each call goes to the peer with its arguments unchanged.
+ */
+public class ShearingHoles implements IMGCPCBShearingHoles 
+{
+
+	private mwJNIClass382 peer;
+	
+	public ShearingHoles(long lPeer, String name) {
+		peer = new mwJNIClass382(lPeer, name);
+	}
+	public ShearingHoles(String name) {
+		peer = new mwJNIClass382(name);		
+	}
+	public ShearingHoles() {
+		peer = new mwJNIClass382();
+	}
+	@Override
+	protected void finalize() {
+		
+	}
+	public int IMGCPCBShearingHoles_getCount() {
+		
+		return peer.getmwf4jni5610();		
+	}
+	/**
+	 * The Variant key is forwarded as is; its type and range are not checked here.
+	 */
+	public void IMGCPCBShearingHoles_Remove(Variant v) {
+
+		peer.mwf4jni5611(v);		
+	}
+	public IMGCPCBShearingHole IMGCPCBShearingHoles_getItem(Variant v) {
+		
+		return peer.getmwf4jni5612(v);		
+	}
+	public void IMGCPCBShearingHoles_Add(IMGCPCBShearingHole hole) {
+		
+		peer.mwf4jni5613(hole);		
+	}
+	/**
+	 * Applies to the whole collection; there is no matching getter.
+	 */
+	public void IMGCPCBShearingHoles_setSelected(boolean newSelect) {
+
+		peer.setmwf4jni5614(newSelect);		
+	}
+	public void IMGCPCBShearingHoles_Sort() {
+		
+		peer.mwf4jni5615();		
+	}
+	public void IMGCPCBShearingHoles_setHighlighted(boolean newSelect) {
+		
+		peer.setmwf4jni5616(newSelect);				
+	}
+	public void IMGCPCBShearingHoles_Delete() {
+
+		peer.mwf4jni5617();	
+	}
+	public long IMGCPCBShearingHoles_GetInterfacePtr() {
+
+		return peer.m_pInterfaceIMGCPCBShearingHoles;	
+	}
+}

@@ -1,0 +1,70 @@
+package SYVOVIO;
+
+import com.jacob.com.Variant;
+
+import mwdlload.mwjloader;
+
+/**
+ * Java side of a native vias collection. It uses the same loading, construction and finalize
+ * pattern as ComponentNative.
+ */
+public class ViasNative {
+  
+  public long m_pInterfaceIMGCPCBVias = 0;
+  
+  // constructor 
+  native public void createInstance();
+  
+  // destructor
+  native public void release();
+  
+  public ViasNative() {
+    super();
+    createInstance();
+  }
+  
+  //constructor for remotable
+  native public void createInstanceRemote(String coClsId);
+  
+  public ViasNative(String remoteMachineName) {
+    super();
+    createInstanceRemote(remoteMachineName);
+  }
+  
+  native public void init(long pIUnknown, String coClsId);
+  
+  public ViasNative(long pIUnknown, String coClsId){
+    super();
+    init(pIUnknown, coClsId);
+  }
+  
+  static {
+    mwjloader.DlLoad("jip_ExpeditionPCB");
+  }
+  
+  @Override
+  protected void finalize() {
+    release();
+  }
+  
+  native public int getmwf4jni3616();
+  
+  /**
+   * index is a JACOB Variant, so its Java type does not limit what kind of value the caller
+   * passes.
+   */
+  native public void mwf4jni3617(Variant index);
+  
+  native public IMGCPCBVia getmwf4jni3618(Variant index);
+  
+  native public void mwf4jni3619(IMGCPCBVia via);
+  
+  native public void setmwf4jni3620(boolean value);
+  
+  native public void setmwf4jni3621(boolean value);
+  
+  native public void mwf4jni3622();
+  
+  native public void mwf4jni3623();
+
+}

@@ -1,0 +1,53 @@
+package SYVOVIO;
+
+import com.jacob.com.Variant;
+
+import mwdlload.mwjloader;
+
+/**
+ * Native-backed handle. getmwf4jni4942 takes a JACOB Variant and returns an
+ * IMGCPCBConductorLayerText, and mwf4jni4943 takes one back.
+ */
+public class mwJNIClass332 {
+	public long m_pInterfaceIMGCPCBConductorLayerTexts;
+
+	@Override
+	protected void finalize() {
+		// Release happens only when the collector finalizes this object.
+		release();
+	}
+
+	public native void createInstance();
+
+	public mwJNIClass332() {
+		m_pInterfaceIMGCPCBConductorLayerTexts = 0;
+		createInstance();
+	}
+
+	public native void createInstanceRemote(String server);
+
+	public mwJNIClass332(String server) {
+		m_pInterfaceIMGCPCBConductorLayerTexts = 0;
+		createInstanceRemote(server);
+	}
+
+	public mwJNIClass332(long pointer, String s) {
+		// The field keeps its Java default of 0 until init runs.
+		init(pointer, s);
+	}
+
+	public native void init(long i, String s);
+
+	public native void release();
+	public native int getmwf4jni4940();
+	public native void mwf4jni4941(Variant variant);
+	public native IMGCPCBConductorLayerText getmwf4jni4942(Variant variant);
+	public native void mwf4jni4943(IMGCPCBConductorLayerText conductorlayertext);
+	public native void setmwf4jni4944(boolean enabled);
+	public native void mwf4jni4945();
+	public native void mwf4jni4946();
+
+	static {
+		mwjloader.DlLoad("jip_ExpeditionPCB");
+	}
+}
