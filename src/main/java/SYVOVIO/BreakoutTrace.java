@@ -1,23 +1,23 @@
 package SYVOVIO;
 
 /**
- * Wraps a BreakoutTraceNative peer. Every method forwards to it unchanged and with no checks, so
+ * Wraps a mwJNIClass340 peer. Every method forwards to it unchanged and with no checks, so
  * how null or invalid arguments are handled is up to the peer.
  */
 public class BreakoutTrace implements IMGCPCBBreakoutTrace {
 
-	private BreakoutTraceNative nativePeer;
+	private mwJNIClass340 nativePeer;
 	
 	public BreakoutTrace(long handle, String name) {
-		nativePeer = new BreakoutTraceNative(handle, name);
+		nativePeer = new mwJNIClass340(handle, name);
 	}
 	
 	public BreakoutTrace(String name) {
-		nativePeer = new BreakoutTraceNative(name);
+		nativePeer = new mwJNIClass340(name);
 	}
 	
 	public BreakoutTrace() {
-		nativePeer = new BreakoutTraceNative();
+		nativePeer = new mwJNIClass340();
 	}
 	
 	/**
@@ -27,35 +27,35 @@ public class BreakoutTrace implements IMGCPCBBreakoutTrace {
 	protected void finalize() { }
 	
 	public boolean IMGCPCBBreakoutTrace_getSelected() {
-		return nativePeer.getSelected();
+		return nativePeer.getmwf4jni4349();
 	}
 	
 	public void IMGCPCBBreakoutTrace_setSelected(boolean value) {
-		nativePeer.setSelected(value);
+		nativePeer.setmwf4jni4350(value);
 	}
 	
 	public void IMGCPCBBreakoutTrace_setHighlighted(boolean value) {
-		nativePeer.setHighlighted(value);
+		nativePeer.setmwf4jni4351(value);
 	}
 	
 	public boolean IMGCPCBBreakoutTrace_getHighlighted() {
-		return nativePeer.getHighlighted();
+		return nativePeer.getmwf4jni4352();
 	}
 	
 	public IMGCPCBComponent IMGCPCBBreakoutTrace_getComponent() {
-		return nativePeer.getComponent();
+		return nativePeer.getmwf4jni4353();
 	}
 	
 	public IMGCPCBProperties IMGCPCBBreakoutTrace_getProperties() {
-		return nativePeer.getProperties();
+		return nativePeer.getmwf4jni4354();
 	}
 	
 	public IMGCPCBExtrema IMGCPCBBreakoutTrace_getExtrema() {
-		return nativePeer.getExtrema();
+		return nativePeer.getmwf4jni4355();
 	}
 	
 	public IMGCPCBGeometry IMGCPCBBreakoutTrace_getGeometry() {
-		return nativePeer.getGeometry();
+		return nativePeer.getmwf4jni4356();
 	}
 	
 	/**
@@ -63,66 +63,66 @@ public class BreakoutTrace implements IMGCPCBBreakoutTrace {
 	 * peer.
 	 */
 	public void IMGCPCBBreakoutTrace_Delete() {
-		nativePeer.delete();
+		nativePeer.mwf4jni4357();
 	}
 	
 	public int IMGCPCBBreakoutTrace_get_Handle() {
-		return nativePeer.getHandle();
+		return nativePeer.getmwf4jni4358();
 	}
 	
 	public boolean IMGCPCBBreakoutTrace_IsValid() {
-		return nativePeer.isValid();
+		return nativePeer.mwf4jni4359();
 	}
 	
 	public IMGCPCBDimensions IMGCPCBBreakoutTrace_getDimensions() {
-		return nativePeer.getDimensions();
+		return nativePeer.getmwf4jni4360();
 	}
 	
 	public int IMGCPCBBreakoutTrace_getObjectClass() {
-		return nativePeer.getObjectClass();
+		return nativePeer.getmwf4jni4361();
 	}
 	
 	public String IMGCPCBBreakoutTrace_getName() {
-		return nativePeer.getName();
+		return nativePeer.getmwf4jni4362();
 	}
 	
 	public int IMGCPCBBreakoutTrace_getLayer() {
-		return nativePeer.getLayer();
+		return nativePeer.getmwf4jni4363();
 	}
 	
 	public String IMGCPCBBreakoutTrace_getLayerName() {
-		return nativePeer.getLayerName();
+		return nativePeer.getmwf4jni4364();
 	}
 	
 	public int IMGCPCBBreakoutTrace_getType() {
-		return nativePeer.getType();
+		return nativePeer.getmwf4jni4365();
 	}
 	
 	public IMGCPCBProperty IMGCPCBBreakoutTrace_FindProperty(String name) {
-		return nativePeer.findProperty(name);
+		return nativePeer.mwf4jni4366(name);
 	}
 	
 	/**
 	 * Name and value are passed on as given; the peer decides what happens to an existing name.
 	 */
 	public IMGCPCBProperty IMGCPCBBreakoutTrace_PutProperty(String name, String value) {
-		return nativePeer.putProperty(name, value);
+		return nativePeer.mwf4jni4367(name, value);
 	}
 	
 	public IMGCPCBNet IMGCPCBBreakoutTrace_getNet() {
-		return nativePeer.getNet();
+		return nativePeer.getmwf4jni4368();
 	}
 	
 	public void IMGCPCBBreakoutTrace_setAnchor(int value) {
-		nativePeer.setAnchor(value);
+		nativePeer.setmwf4jni4369(value);
 	}
 	
 	public int IMGCPCBBreakoutTrace_getAnchor() {
-		return nativePeer.getAnchor();
+		return nativePeer.getmwf4jni4370();
 	}
 	
 	public IMGCPCBPadstackObjects IMGCPCBBreakoutTrace_getPadstackObjects() {
-		return nativePeer.getPadstackObjects();
+		return nativePeer.getmwf4jni4371();
 	}
 	
 	/**

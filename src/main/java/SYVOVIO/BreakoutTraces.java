@@ -3,23 +3,23 @@ package SYVOVIO;
 import com.jacob.com.Variant;
 
 /**
- * Collection wrapper over a BreakoutTracesNative peer. Items are addressed by a COM Variant ID,
+ * Collection wrapper over a mwJNIClass341 peer. Items are addressed by a COM Variant ID,
  * and the peer decides which forms of ID it accepts.
  */
 public class BreakoutTraces implements IMGCPCBBreakoutTraces {
 	
-	private BreakoutTracesNative nativePeer;
+	private mwJNIClass341 nativePeer;
 	
 	public BreakoutTraces(long handle, String name) {
-	   nativePeer = new BreakoutTracesNative(handle, name);
+	   nativePeer = new mwJNIClass341(handle, name);
 	}
 	
 	public BreakoutTraces(String name) {
-	   nativePeer = new BreakoutTracesNative(name);
+	   nativePeer = new mwJNIClass341(name);
 	}
 	
 	public BreakoutTraces() {
-	  nativePeer = new BreakoutTracesNative();
+	  nativePeer = new mwJNIClass341();
 	}
 	
 	/**
@@ -30,7 +30,7 @@ public class BreakoutTraces implements IMGCPCBBreakoutTraces {
 	protected void finalize() { }
 	
 	public int IMGCPCBBreakoutTraces_getCount() {
-		return nativePeer.getCount();
+		return nativePeer.getmwf4jni4334();
 	}
 
 	/**
@@ -38,7 +38,7 @@ public class BreakoutTraces implements IMGCPCBBreakoutTraces {
 	 * <b>ID</b> - the item to remove.<br>
 	 */
 	public void IMGCPCBBreakoutTraces_Remove(Variant ID) {
-		nativePeer.remove(ID);
+		nativePeer.mwf4jni4335(ID);
 	}
 
 	/**
@@ -46,7 +46,7 @@ public class BreakoutTraces implements IMGCPCBBreakoutTraces {
 	 * <b>ID</b> - the item to return.<br>
 	 */
 	public IMGCPCBBreakoutTrace IMGCPCBBreakoutTraces_getItem(Variant ID) {
-		return nativePeer.getItem(ID);
+		return nativePeer.getmwf4jni4336(ID);
 	}
 
 	/**
@@ -54,35 +54,35 @@ public class BreakoutTraces implements IMGCPCBBreakoutTraces {
 	 * <b>obj</b> - the object to add.<br>
 	 */
 	public void IMGCPCBBreakoutTraces_Add(IMGCPCBBreakoutTrace obj) {
-		nativePeer.add(obj);
+		nativePeer.mwf4jni4337(obj);
 	}
 
 	/**
 	 * Sets the selection of all items in the collection.<br>
 	 */
 	public void IMGCPCBBreakoutTraces_setSelected(boolean select) {
-		nativePeer.setSelected(select);
+		nativePeer.setmwf4jni4338(select);
 	}
 
 	/**
 	 * Sorts the collection.<br>
 	 */
 	public void IMGCPCBBreakoutTraces_Sort() {
-		nativePeer.sort();
+		nativePeer.mwf4jni4339();
 	}
 
 	/**
 	 * Sets the highlight of all items in the collection.<br>
 	 */
 	public void IMGCPCBBreakoutTraces_setHighlighted(boolean highlight) {
-		nativePeer.setHighlighted(highlight);
+		nativePeer.setmwf4jni4340(highlight);
 	}
 
 	/**
 	 * Deletes the collection.<br>
 	 */
 	public void IMGCPCBBreakoutTraces_Delete() {
-		nativePeer.delete();
+		nativePeer.mwf4jni4341();
 	}
 	
 	/**

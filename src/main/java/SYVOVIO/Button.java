@@ -1,22 +1,22 @@
 package SYVOVIO;
 
 /**
- * Wraps a ButtonNative peer; Click and IsValid forward unchanged.
+ * Wraps a mwJNIClass336 peer; Click and IsValid forward unchanged.
  */
 public class Button implements IMGCPCBButton {
 
-	private ButtonNative nativePeer;
+	private mwJNIClass336 nativePeer;
 	
 	public Button (long handle, String name) {
-		nativePeer = new ButtonNative(handle, name);
+		nativePeer = new mwJNIClass336(handle, name);
 	}
 	
 	public Button(String name) {
-		nativePeer = new ButtonNative(name);
+		nativePeer = new mwJNIClass336(name);
 	}
 	
 	public Button() {
-		nativePeer = new ButtonNative();
+		nativePeer = new mwJNIClass336();
 	}
 	
 	/**
@@ -27,11 +27,11 @@ public class Button implements IMGCPCBButton {
 	
 	
 	public void IMGCPCBButton_Click() {
-		nativePeer.click();
+		nativePeer.mwf4jni5939();
 	}
 	
 	public boolean IMGCPCBButton_IsValid() {
-		return nativePeer.isValid();
+		return nativePeer.mwf4jni5940();
 	}
 	
 	public long IMGCPCBButton_GetInterfacePtr() {

@@ -1,22 +1,22 @@
 package SYVOVIO;
 
 /**
- * Wraps a CellNative peer. Selection and highlight are set-only here and have no matching getters.
+ * Wraps a mwJNIClass279 peer. Selection and highlight are set-only here and have no matching getters.
  */
 public class Cell implements IMGCPCBCell {
 
-	private CellNative nativePeer;
+	private mwJNIClass279 nativePeer;
 	
 	public Cell(long handle, String name) {
-		nativePeer = new CellNative(handle, name);
+		nativePeer = new mwJNIClass279(handle, name);
 	}
 	
 	public Cell(String name) {
-		nativePeer = new CellNative(name);
+		nativePeer = new mwJNIClass279(name);
 	}
 	
 	public Cell() {
-		nativePeer = new CellNative();
+		nativePeer = new mwJNIClass279();
 	}
 	
 	/**
@@ -26,35 +26,35 @@ public class Cell implements IMGCPCBCell {
 	protected void finalize() { }
 	
 	public String IMGCPCBCell_getName() {
-		return nativePeer.getName();
+		return nativePeer.getmwf4jni4795();
 	}
 	
 	public int IMGCPCBCell_getCelltype() {
-		return nativePeer.getCelltype();
+		return nativePeer.getmwf4jni4796();
 	}
 	
 	public boolean IMGCPCBCell_IsValid() {
-		return nativePeer.isValid();
+		return nativePeer.mwf4jni4797();
 	}
 	
 	public int IMGCPCBCell_getPackageGroup() {
-		return nativePeer.getPackageGroup();
+		return nativePeer.getmwf4jni4798();
 	}
 	
 	public int IMGCPCBCell_getMountType() {
-		return nativePeer.getMountType();
+		return nativePeer.getmwf4jni4799();
 	}
 	
 	public void IMGCPCBCell_setSelected(boolean value) {
-		nativePeer.setSelected(value);
+		nativePeer.setmwf4jni4800(value);
 	}
 	
 	public void IMGCPCBCell_setHighlighted(boolean value) {
-		nativePeer.setHighlighted(value);
+		nativePeer.setmwf4jni4801(value);
 	}
 	
 	public int IMGCPCBCell_getPanelGroup() {
-		return nativePeer.getPanelGroup();
+		return nativePeer.getmwf4jni4802();
 	}
 	
 	public long IMGCPCBCell_GetInterfacePtr() {

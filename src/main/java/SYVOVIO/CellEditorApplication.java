@@ -9,57 +9,57 @@ import com.jacob.com.mwIConnectionPoint;
  */
 public class CellEditorApplication implements IMGCPCBApplication, mwIConnectionPoint{
 
-	private CellEditorApplicationNative nativePeer;
+	private mwJNIClass253 nativePeer;
 	
 	public CellEditorApplication(long handle, String name) {
-		nativePeer = new CellEditorApplicationNative(handle, name);
+		nativePeer = new mwJNIClass253(handle, name);
 	}
 	
 	public CellEditorApplication(String name) {
-		nativePeer = new CellEditorApplicationNative(name);
+		nativePeer = new mwJNIClass253(name);
 	}
 	
 	public CellEditorApplication() {
-		nativePeer = new CellEditorApplicationNative();
+		nativePeer = new mwJNIClass253();
 	}
 	
 	@Override
 	protected void finalize() { }
 	
 	public String IMGCPCBApplication_getName() {
-		return nativePeer.getName();
+		return nativePeer.getmwf4jni28();
 	}
 	
 	public String IMGCPCBApplication_getVersion() {
-		return nativePeer.getVersion();
+		return nativePeer.getmwf4jni29();
 	}
 	
 	public IMGCPCBDocument IMGCPCBApplication_getActiveDocument() {
-		return nativePeer.getActiveDocument();
+		return nativePeer.getmwf4jni30();
 	}
 	
 	public String IMGCPCBApplication_getDefaultFilePath() {
-		return nativePeer.getDefaultFilePath();
+		return nativePeer.getmwf4jni2853();
 	}
 	
 	public String IMGCPCBApplication_getFullName() {
-		return nativePeer.getFullName();
+		return nativePeer.getmwf4jni2854();
 	}
 	
 	public void IMGCPCBApplication_setVisible(boolean value) {
-		nativePeer.setVisible(value);
+		nativePeer.setmwf4jni2855(value);
 	}
 	
 	public boolean IMGCPCBApplication_getVisible() {
-		return nativePeer.getVisible();
+		return nativePeer.getmwf4jni2856();
 	}
 	
 	public IMGCPCBDocument IMGCPCBApplication_OpenDocument(String fileName) {
-		return nativePeer.openDocument(fileName);
+		return nativePeer.mwf4jni2857(fileName);
 	}
 	
 	public void IMGCPCBApplication_Quit() {
-		nativePeer.quit();
+		nativePeer.mwf4jni2858();
 	}
 	
 	/**
@@ -67,49 +67,49 @@ public class CellEditorApplication implements IMGCPCBApplication, mwIConnectionP
 	 * read through getLockCount.
 	 */
 	public boolean IMGCPCBApplication_LockServer(boolean value) {
-		return nativePeer.lockServer(value);
+		return nativePeer.mwf4jni2859(value);
 	}
 	
 	public boolean IMGCPCBApplication_UnlockServer(boolean value) {
-		return nativePeer.unlockServer(value);
+		return nativePeer.mwf4jni2860(value);
 	}
 	
 	/**
 	 * The script text and the disable flag are passed to the peer unchanged.
 	 */
 	public boolean IMGCPCBApplication_ProcessScript(String script, boolean disable) {
-		return nativePeer.processScript(script, disable);
+		return nativePeer.mwf4jni2861(script, disable);
 	}
 	
 	public IMGCPCBUtility IMGCPCBApplication_getUtility() {
-		return nativePeer.getUtility();
+		return nativePeer.getmwf4jni2862();
 	}
 	
 	public IMGCPCBGui IMGCPCBApplication_getGui() {
-		return nativePeer.getGui();
+		return nativePeer.getmwf4jni2986();
 	}
 	
 	public boolean IMGCPCBApplication_IsValid() {
-		return nativePeer.isValid();
+		return nativePeer.mwf4jni2987();
 	}
 	
 	public int IMGCPCBApplication_getLockCount() {
-		return nativePeer.getLockCount();
+		return nativePeer.getmwf4jni2988();
 	}
 	
 	/**
 	 * lastRefCount is forwarded unchanged.
 	 */
 	public void IMGCPCBApplication_AppClosing(int lastRefCount) {
-		nativePeer.appClosing(lastRefCount);
+		nativePeer.mwf4jni2989(lastRefCount);
 	}
 	
 	public boolean IMGCPCBApplication_AcquireLicense(int ProductId) {
-		return nativePeer.acquireLicense(ProductId);
+		return nativePeer.mwf4jni2990(ProductId);
 	}
 	
 	public Dispatch IMGCPCBApplication_getAddins() {
-		return nativePeer.getAddins();
+		return nativePeer.getmwf4jni2991();
 	}
 	
 	public long IMGCPCBApplication_GetInterfacePtr() {

@@ -3,23 +3,23 @@ package SYVOVIO;
 import com.jacob.com.Variant;
 
 /**
- * Collection wrapper over a CellsNative peer, with items addressed by Variant ID. Unlike
+ * Collection wrapper over a mwJNIClass280 peer, with items addressed by Variant ID. Unlike
  * BreakoutTraces, it has no Delete method.
  */
 public class Cells implements IMGCPCBCells {
 
-	private CellsNative nativePeer;
+	private mwJNIClass280 nativePeer;
 	
 	public Cells (long handle, String name) {
-		nativePeer = new CellsNative(handle, name);
+		nativePeer = new mwJNIClass280(handle, name);
 	}
 	
 	public Cells (String name) {
-		nativePeer = new CellsNative(name);
+		nativePeer = new mwJNIClass280(name);
 	}
 	
 	public Cells () {
-		nativePeer = new CellsNative();
+		nativePeer = new mwJNIClass280();
 	}
 	
 	/**
@@ -29,31 +29,31 @@ public class Cells implements IMGCPCBCells {
 	protected void finalize() { }
 	
 	public int IMGCPCBCells_getCount() {
-		return nativePeer.getCount();
+		return nativePeer.getmwf4jni5141();
 	}
 	
 	public void IMGCPCBCells_Remove(Variant ID) {
-		nativePeer.remove(ID);
+		nativePeer.mwf4jni5142(ID);
 	}
 	
 	public IMGCPCBCell IMGCPCBCells_getItem(Variant ID) {
-		return nativePeer.getItem(ID);
+		return nativePeer.getmwf4jni5143(ID);
 	}
 	
 	public void IMGCPCBCells_Add(IMGCPCBCell obj) {
-		nativePeer.add(obj);
+		nativePeer.mwf4jni5144(obj);
 	}
 	
 	public void IMGCPCBCells_setSelected(boolean select) {
-		nativePeer.setSelected(select);
+		nativePeer.setmwf4jni5145(select);
 	}
 	
 	public void IMGCPCBCells_Sort() {
-		nativePeer.sort();
+		nativePeer.mwf4jni5146();
 	}
 	
 	public void IMGCPCBCells_setHighlighted(boolean highlight) {
-		nativePeer.setHighlighted(highlight);
+		nativePeer.setmwf4jni5147(highlight);
 	}
 	
 	public long IMGCPCBCells_GetInterfacePtr() {

@@ -1,36 +1,36 @@
 package SYVOVIO;
 
 /**
- * Wraps a CheckBoxNative peer. The checked state lives only in the peer, and the wrapper keeps no
+ * Wraps a mwJNIClass368 peer. The checked state lives only in the peer, and the wrapper keeps no
  * copy.
  */
 public class CheckBox implements IMGCPCBCheckBox{
 
-	private CheckBoxNative nativePeer;
+	private mwJNIClass368 nativePeer;
 	
 	public CheckBox(long handle, String name) {
-		nativePeer = new CheckBoxNative(handle, name);
+		nativePeer = new mwJNIClass368(handle, name);
 	}
 	
 	public CheckBox(String name) {
-		nativePeer = new CheckBoxNative(name);
+		nativePeer = new mwJNIClass368(name);
 	}
 	
 	public CheckBox() {
-		nativePeer = new CheckBoxNative();
+		nativePeer = new mwJNIClass368();
 	}
 	
 	@Override
 	protected void finalize() { }
 	
 	public boolean IMGCPCBCheckBox_getChecked() {
-		return nativePeer.getChecked();
+		return nativePeer.getmwf4jni5948();
 	}
 	public void IMGCPCBCheckBox_setChecked(boolean checked) {
-		nativePeer.setChecked(checked);
+		nativePeer.setmwf4jni5949(checked);
 	}
 	public boolean IMGCPCBCheckBox_IsValid() {
-		return nativePeer.isValid();
+		return nativePeer.mwf4jni5950();
 	}
 	public long IMGCPCBCheckBox_GetInterfacePtr() {
 		return nativePeer.m_pInterfaceIMGCPCBCheckBox;

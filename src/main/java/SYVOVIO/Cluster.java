@@ -1,29 +1,29 @@
 package SYVOVIO;
 
 /**
- * Wraps a ClusterNative peer; the peer holds cluster membership.
+ * Wraps a mwJNIClass359 peer; the peer holds cluster membership.
  */
 public class Cluster implements IMGCPCBCluster {
 
-	private ClusterNative nativePeer;
+	private mwJNIClass359 nativePeer;
 	
 	public Cluster (long handle, String name) {
-		nativePeer = new ClusterNative(handle, name);
+		nativePeer = new mwJNIClass359(handle, name);
 	}
 	
 	public Cluster(String name) {
-		nativePeer = new ClusterNative(name);
+		nativePeer = new mwJNIClass359(name);
 	}
 	
 	public Cluster() {
-		nativePeer = new ClusterNative();
+		nativePeer = new mwJNIClass359();
 	}
 	
 	@Override
 	protected void finalize() { }
 	
 	public String IMGCPCBCluster_getName() {
-		return nativePeer.getName();
+		return nativePeer.getmwf4jni5444();
 	}
 	
 	/**
@@ -31,15 +31,15 @@ public class Cluster implements IMGCPCBCluster {
 	 * changes.
 	 */
 	public void IMGCPCBCluster_setIncludedComponent(IMGCPCBComponent pComp, boolean add) {
-		nativePeer.setIncludedComponent(pComp,  add);
+		nativePeer.setmwf4jni5445(pComp,  add);
 	}
 	
 	public IMGCPCBComponents IMGCPCBCluster_getIncludedComponents() {
-		return nativePeer.getIncludedComponents();
+		return nativePeer.getmwf4jni5446();
 	}
 	
 	public boolean IMGCPCBCluster_IsValid() {
-		return nativePeer.isValid();
+		return nativePeer.mwf4jni5447();
 	}
 	
 	public long IMGCPCBCluster_GetInterfacePtr() {

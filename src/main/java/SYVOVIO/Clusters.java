@@ -3,23 +3,23 @@ package SYVOVIO;
 import com.jacob.com.Variant;
 
 /**
- * Collection wrapper over a ClustersNative peer, with items addressed by Variant ID. Unlike
+ * Collection wrapper over a mwJNIClass360 peer, with items addressed by Variant ID. Unlike
  * BreakoutTraces, it has no setHighlighted or Delete.
  */
 public class Clusters implements IMGCPCBClusters{
 
-	private ClustersNative nativePeer;
+	private mwJNIClass360 nativePeer;
 	
 	public Clusters (long handle, String name) {
-		nativePeer = new ClustersNative(handle, name);
+		nativePeer = new mwJNIClass360(handle, name);
 	}
 	
 	public Clusters(String name) {
-		nativePeer = new ClustersNative(name);
+		nativePeer = new mwJNIClass360(name);
 	}
 	
 	public Clusters() {
-		nativePeer = new ClustersNative();
+		nativePeer = new mwJNIClass360();
 	}
 	
 	/**
@@ -29,27 +29,27 @@ public class Clusters implements IMGCPCBClusters{
 	protected void finalize() { }
 	
 	public int IMGCPCBClusters_getCount() {
-		return nativePeer.getCount();
+		return nativePeer.getmwf4jni5431();
 	}
 	
 	public void IMGCPCBClusters_Remove(Variant ID) {
-		nativePeer.remove(ID);
+		nativePeer.mwf4jni5432(ID);
 	}
 	
 	public IMGCPCBCluster IMGCPCBClusters_getItem(Variant ID) {
-		return nativePeer.getItem(ID);
+		return nativePeer.getmwf4jni5433(ID);
 	}
 	
 	public void IMGCPCBClusters_Add(IMGCPCBCluster obj) {
-		nativePeer.add(obj);
+		nativePeer.mwf4jni5434(obj);
 	}
 	
 	public void IMGCPCBClusters_setSelected(boolean select) {
-		nativePeer.setSelected(select);
+		nativePeer.setmwf4jni5435(select);
 	}
 	
 	public void IMGCPCBClusters_Sort() {
-		nativePeer.sort();
+		nativePeer.mwf4jni5436();
 	}
 	
 	public long IMGCPCBClusters_GetInterfacePtr() {

@@ -1,50 +1,50 @@
 package SYVOVIO;
 
 /**
- * Wraps a ColorNative peer. Each channel is a short held by the peer, and setters pass values on
+ * Wraps a mwJNIClass354 peer. Each channel is a short held by the peer, and setters pass values on
  * without range checks.
  */
 public class Color implements IMGCPCBColor {
 
-	private ColorNative nativePeer;
+	private mwJNIClass354 nativePeer;
 	
 	public Color(long handle, String name) {
-		nativePeer = new ColorNative(handle, name);
+		nativePeer = new mwJNIClass354(handle, name);
 	}
 	
 	public Color(String name) {
-		nativePeer = new ColorNative(name);
+		nativePeer = new mwJNIClass354(name);
 	}
 	
 	public Color() {
-		nativePeer = new ColorNative();
+		nativePeer = new mwJNIClass354();
 	}
 	
 	@Override
 	protected void finalize() { }
 	
 	public void IMGCPCBColor_setRed(short value) {
-		nativePeer.setRed(value);
+		nativePeer.setmwf4jni3189(value);
 	}
 	
 	public short IMGCPCBColor_getRed() {
-		return nativePeer.getRed();
+		return nativePeer.getmwf4jni3190();
 	}
 	
 	public void IMGCPCBColor_setGreen(short value) {
-		nativePeer.setGreen(value);
+		nativePeer.setmwf4jni3191(value);
 	}
 	
 	public short IMGCPCBColor_getGreen() {
-		return nativePeer.getGreen();
+		return nativePeer.getmwf4jni3192();
 	}
 	
 	public void IMGCPCBColor_setBlue(short value) {
-		nativePeer.setBlue(value);
+		nativePeer.setmwf4jni3193(value);
 	}
 	
 	public short IMGCPCBColor_getBlue() {
-		return nativePeer.getBlue();
+		return nativePeer.getmwf4jni3194();
 	}
 	
 	public long IMGCPCBColor_GetInterfacePtr() {

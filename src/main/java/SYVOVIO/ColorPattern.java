@@ -1,23 +1,23 @@
 package SYVOVIO;
 
 /**
- * Wraps a ColorPatternNative peer holding an index, outline and transparency flags, and red, green
+ * Wraps a mwJNIClass355 peer holding an index, outline and transparency flags, and red, green
  * and blue shorts. All setters forward without checks, so any limits come from the peer.
  */
 public class ColorPattern implements IMGCPCBColorPattern{
 
-	private ColorPatternNative nativePeer;
+	private mwJNIClass355 nativePeer;
 	
 	public ColorPattern(long handle, String name) {
-		nativePeer = new ColorPatternNative(handle, name);
+		nativePeer = new mwJNIClass355(handle, name);
 	}
 	
 	public ColorPattern(String name) {
-		nativePeer = new ColorPatternNative(name);
+		nativePeer = new mwJNIClass355(name);
 	}
 	
 	public ColorPattern() {
-		nativePeer = new ColorPatternNative();
+		nativePeer = new mwJNIClass355();
 	}
 	
 	@Override
@@ -28,51 +28,51 @@ public class ColorPattern implements IMGCPCBColorPattern{
 	 * touch the others here.
 	 */
 	public void IMGCPCBColorPattern_setIndex(short value) {
-		nativePeer.setIndex(value);
+		nativePeer.setmwf4jni3251(value);
 	}
 	
 	public short IMGCPCBColorPattern_getIndex() {
-		return nativePeer.getIndex();
+		return nativePeer.getmwf4jni3252();
 	}
 	
 	public void IMGCPCBColorPattern_setOutline(boolean value) {
-		nativePeer.setOutline(value);
+		nativePeer.setmwf4jni3253(value);
 	}
 	
 	public boolean IMGCPCBColorPattern_getOutline() {
-		return nativePeer.getOutline();
+		return nativePeer.getmwf4jni3254();
 	}
 	
 	public void IMGCPCBColorPattern_setTransparent(boolean value) {
-		nativePeer.setTransparent(value);
+		nativePeer.setmwf4jni3255(value);
 	}
 	
 	public boolean IMGCPCBColorPattern_getTransparent() {
-		return nativePeer.getTransparent();
+		return nativePeer.getmwf4jni3256();
 	}
 	
 	public void IMGCPCBColorPattern_setRed(short value) {
-		nativePeer.setRed(value);
+		nativePeer.setmwf4jni3257(value);
 	}
 	
 	public short IMGCPCBColorPattern_getRed() {
-		return nativePeer.getRed();
+		return nativePeer.getmwf4jni3258();
 	}
 	
 	public void IMGCPCBColorPattern_setGreen(short value) {
-		nativePeer.setGreen(value);
+		nativePeer.setmwf4jni3259(value);
 	}
 	
 	public short IMGCPCBColorPattern_getGreen() {
-		return nativePeer.getGreen();
+		return nativePeer.getmwf4jni3260();
 	}
 	
 	public void IMGCPCBColorPattern_setBlue(short value) {
-		nativePeer.setBlue(value);
+		nativePeer.setmwf4jni3261(value);
 	}
 	
 	public short IMGCPCBColorPattern_getBlue() {
-		return nativePeer.getBlue();
+		return nativePeer.getmwf4jni3262();
 	}
 	
 	public long IMGCPCBColorPattern_GetInterfacePtr() {

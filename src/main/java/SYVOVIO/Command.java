@@ -3,41 +3,41 @@ package SYVOVIO;
 import com.jacob.com.mwIConnectionPoint;
 
 /**
- * Wraps a CommandNative peer and exposes its event interface as a connection point.
+ * Wraps a mwJNIClass299 peer and exposes its event interface as a connection point.
  */
 public class Command implements IMGCPCBCommand, mwIConnectionPoint {
 
-	private CommandNative nativePeer;
+	private mwJNIClass299 nativePeer;
 	
 	public Command(long handle, String name) {
-		nativePeer = new CommandNative(handle, name);
+		nativePeer = new mwJNIClass299(handle, name);
 	}
 	
 	public Command(String name) {
-		nativePeer = new CommandNative(name);
+		nativePeer = new mwJNIClass299(name);
 	}
 	
 	public Command() {
-		nativePeer = new CommandNative();
+		nativePeer = new mwJNIClass299();
 	}
 	
 	@Override
 	protected void finalize() { }
 	
 	public String IMGCPCBCommand_getName() {
-		return nativePeer.getName();
+		return nativePeer.getmwf4jni5958();
 	}
 	
 	public boolean IMGCPCBCommand_IsValid() {
-		return nativePeer.isValid();
+		return nativePeer.mwf4jni5959();
 	}
 	
 	public int IMGCPCBCommand_getUnit() {
-		return nativePeer.getUnit();
+		return nativePeer.getmwf4jni5960();
 	}
 	
 	public void IMGCPCBCommand_setUnit(int unit) {
-		nativePeer.setUnit(unit);
+		nativePeer.setmwf4jni5961(unit);
 	}
 	
 	public long IMGCPCBCommand_GetInterfacePtr() {

@@ -5,12 +5,12 @@ import com.jacob.com.Variant;
 import mwdlload.mwjloader;
 
 /**
- * Java side of a native vias collection. It uses the same loading, construction and finalize
- * pattern as ComponentNative.
+ * Java side of a native parts collection. It uses the same loading, construction and finalize
+ * pattern as mwJNIClass260.
  */
-public class ViasNative {
+public class mwJNIClass271 {
   
-  public long m_pInterfaceIMGCPCBVias = 0;
+  public long m_pInterfaceIMGCPCBParts = 0;
   
   // constructor 
   native public void createInstance();
@@ -18,7 +18,7 @@ public class ViasNative {
   // destructor
   native public void release();
   
-  public ViasNative() {
+  public mwJNIClass271() {
     super();
     createInstance();
   }
@@ -26,14 +26,14 @@ public class ViasNative {
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public ViasNative(String remoteMachineName) {
+  public mwJNIClass271(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
   native public void init(long pIUnknown, String coClsId);
   
-  public ViasNative(long pIUnknown, String coClsId){
+  public mwJNIClass271(long pIUnknown, String coClsId){
     super();
     init(pIUnknown, coClsId);
   }
@@ -47,24 +47,22 @@ public class ViasNative {
     release();
   }
   
-  native public int getmwf4jni3616();
+  native public int getmwf4jni5112();
   
   /**
    * index is a JACOB Variant, so its Java type does not limit what kind of value the caller
    * passes.
    */
-  native public void mwf4jni3617(Variant index);
+  native public void mwf4jni5113(Variant index);
   
-  native public IMGCPCBVia getmwf4jni3618(Variant index);
+  native public IMGCPCBPart getmwf4jni5114(Variant index);
   
-  native public void mwf4jni3619(IMGCPCBVia via);
+  native public void mwf4jni5115(IMGCPCBPart part);
   
-  native public void setmwf4jni3620(boolean value);
+  native public void setmwf4jni5116(boolean value);
   
-  native public void setmwf4jni3621(boolean value);
+  native public void mwf4jni5117();
   
-  native public void mwf4jni3622();
-  
-  native public void mwf4jni3623();
+  native public void setmwf4jni5118(boolean value);
 
 }

@@ -5,20 +5,20 @@ import com.jacob.com.Variant;
 import mwdlload.mwjloader;
 
 /**
- * Java side of a native traces collection. It uses the same loading, construction and finalize
- * pattern as ComponentNative.
+ * Java side of a native pins collection. It uses the same loading, construction and finalize
+ * pattern as mwJNIClass260.
  */
-public class TracesNative {
+public class mwJNIClass263 {
   
-public long m_pInterfaceIMGCPCBTraces = 0;
-
+  public long m_pInterfaceIMGCPCBPins = 0;
+  
   // constructor 
   native public void createInstance();
   
   // destructor
   native public void release();
   
-  public TracesNative() {
+  public mwJNIClass263() {
     super();
     createInstance();
   }
@@ -26,17 +26,18 @@ public long m_pInterfaceIMGCPCBTraces = 0;
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public TracesNative(String remoteMachineName) {
+  public mwJNIClass263(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
   native public void init(long pIUnknown, String coClsId);
   
-  public TracesNative(long pIUnknown, String coClsId){
+  public mwJNIClass263(long pIUnknown, String coClsId){
     super();
     init(pIUnknown, coClsId);
   }
+  
   
   static {
     mwjloader.DlLoad("jip_ExpeditionPCB");
@@ -47,24 +48,22 @@ public long m_pInterfaceIMGCPCBTraces = 0;
     release();
   }
   
-  native public int getmwf4jni4002();
+  native public int getmwf4jni3376();
   
   /**
    * index is a JACOB Variant, so its Java type does not limit what kind of value the caller
    * passes.
    */
-  native public void mwf4jni4003(Variant index);
+  native public void mwf4jni3377(Variant index);
   
-  native public IMGCPCBTrace getmwf4jni4004(Variant index);
+  native public IMGCPCBPin getmwf4jni3378(Variant index);
   
-  native public void mwf4jni4005(IMGCPCBTrace trace);
+  native public void mwf4jni3379(IMGCPCBPin pin);
   
-  native public void setmwf4jni4006(boolean value);
+  native public void setmwf4jni3380(boolean value);
   
-  native public void mwf4jni4007();
+  native public void mwf4jni3381();
   
-  native public void setmwf4jni4008(boolean value);
-  
-  native public void mwf4jni4009();
+  native public void setmwf4jni3382(boolean value);
 
 }

@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
  * Java side of one native component. Every member except the constructors and finalize is a native
  * call into the library loaded in the static block.
  */
-public class ComponentNative {
+public class mwJNIClass260 {
   
   /**
    * Public and 0 at construction. No Java code in this class assigns it, so any other value comes
@@ -20,7 +20,7 @@ public class ComponentNative {
   // destructor
   native public void release();
   
-  public ComponentNative() {
+  public mwJNIClass260() {
     super();
     // This runs after the static block has loaded the library, because class initialisation always
     // finishes before any constructor body.
@@ -30,7 +30,7 @@ public class ComponentNative {
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public ComponentNative(String remoteMachineName) {
+  public mwJNIClass260(String remoteMachineName) {
     super();
     // The string given here is passed on unchanged as the coClsId argument of
     // createInstanceRemote.
@@ -39,7 +39,7 @@ public class ComponentNative {
   
   native public void init(long pIUnknown, String coClsId);
   
-  public ComponentNative(long pIUnknown, String coClsId){
+  public mwJNIClass260(long pIUnknown, String coClsId){
     super();
     // pIUnknown is an address held in a long, and this constructor passes it on without checking
     // it for zero.

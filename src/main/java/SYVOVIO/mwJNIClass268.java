@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
  * Java side of a single native via. Every member but the constructors and finalize crosses into
  * the loaded library.
  */
-public class ViaNative {
+public class mwJNIClass268 {
   
   /**
    * Public and 0 at construction. No Java code in this class writes it.
@@ -19,7 +19,7 @@ public class ViaNative {
   // destructor
   native public void release();
   
-  public ViaNative() {
+  public mwJNIClass268() {
     super();
     createInstance();
   }
@@ -27,14 +27,14 @@ public class ViaNative {
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public ViaNative(String remoteMachineName) {
+  public mwJNIClass268(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
   native public void init(long pIUnknown, String coClsId);
   
-  public ViaNative(long pIUnknown, String coClsId){
+  public mwJNIClass268(long pIUnknown, String coClsId){
     super();
     init(pIUnknown, coClsId);
   }

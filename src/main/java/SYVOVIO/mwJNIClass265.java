@@ -5,20 +5,20 @@ import com.jacob.com.Variant;
 import mwdlload.mwjloader;
 
 /**
- * Java side of a native parts collection. It uses the same loading, construction and finalize
- * pattern as ComponentNative.
+ * Java side of a native traces collection. It uses the same loading, construction and finalize
+ * pattern as mwJNIClass260.
  */
-public class PartsNative {
+public class mwJNIClass265 {
   
-  public long m_pInterfaceIMGCPCBParts = 0;
-  
+public long m_pInterfaceIMGCPCBTraces = 0;
+
   // constructor 
   native public void createInstance();
   
   // destructor
   native public void release();
   
-  public PartsNative() {
+  public mwJNIClass265() {
     super();
     createInstance();
   }
@@ -26,14 +26,14 @@ public class PartsNative {
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public PartsNative(String remoteMachineName) {
+  public mwJNIClass265(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
   native public void init(long pIUnknown, String coClsId);
   
-  public PartsNative(long pIUnknown, String coClsId){
+  public mwJNIClass265(long pIUnknown, String coClsId){
     super();
     init(pIUnknown, coClsId);
   }
@@ -47,22 +47,24 @@ public class PartsNative {
     release();
   }
   
-  native public int getmwf4jni5112();
+  native public int getmwf4jni4002();
   
   /**
    * index is a JACOB Variant, so its Java type does not limit what kind of value the caller
    * passes.
    */
-  native public void mwf4jni5113(Variant index);
+  native public void mwf4jni4003(Variant index);
   
-  native public IMGCPCBPart getmwf4jni5114(Variant index);
+  native public IMGCPCBTrace getmwf4jni4004(Variant index);
   
-  native public void mwf4jni5115(IMGCPCBPart part);
+  native public void mwf4jni4005(IMGCPCBTrace trace);
   
-  native public void setmwf4jni5116(boolean value);
+  native public void setmwf4jni4006(boolean value);
   
-  native public void mwf4jni5117();
+  native public void mwf4jni4007();
   
-  native public void setmwf4jni5118(boolean value);
+  native public void setmwf4jni4008(boolean value);
+  
+  native public void mwf4jni4009();
 
 }

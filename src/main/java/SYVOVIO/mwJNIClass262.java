@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
  * Java side of a single native net. Every member but the constructors and finalize crosses into
  * the loaded library.
  */
-public class NetNative {
+public class mwJNIClass262 {
   
   /**
    * Public and 0 at construction. No Java code in this class writes it.
@@ -19,7 +19,7 @@ public class NetNative {
   // destructor
   native public void release();
   
-  public NetNative() {
+  public mwJNIClass262() {
     super();
     createInstance();
   }
@@ -27,14 +27,14 @@ public class NetNative {
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public NetNative(String remoteMachineName) {
+  public mwJNIClass262(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
   native public void init(long pIUnknown, String coClsId);
   
-  public NetNative(long pIUnknown, String coClsId){
+  public mwJNIClass262(long pIUnknown, String coClsId){
     super();
     init(pIUnknown, coClsId);
   }

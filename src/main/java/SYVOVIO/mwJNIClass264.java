@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
  * Java side of a single native pin. Every member but the constructors and finalize crosses into
  * the loaded library.
  */
-public class PinNative {
+public class mwJNIClass264 {
   
   /**
    * Public and 0 at construction. No Java code in this class writes it.
@@ -19,7 +19,7 @@ public class PinNative {
   // destructor
   native public void release();
   
-  public PinNative() {
+  public mwJNIClass264() {
     super();
     createInstance();
   }
@@ -27,14 +27,14 @@ public class PinNative {
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public PinNative(String remoteMachineName) {
+  public mwJNIClass264(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
   native public void init(long pIUnknown, String coClsId);
   
-  public PinNative(long pIUnknown, String coClsId){
+  public mwJNIClass264(long pIUnknown, String coClsId){
     super();
     init(pIUnknown, coClsId);
   }

@@ -6,9 +6,9 @@ import mwdlload.mwjloader;
 
 /**
  * Java side of a native nets collection. It follows the same loading, construction and finalize
- * pattern as ComponentNative.
+ * pattern as mwJNIClass260.
  */
-public class NetsNative {
+public class mwJNIClass261 {
   
 public long m_pInterfaceIMGCPCBNets = 0;
   
@@ -18,7 +18,7 @@ public long m_pInterfaceIMGCPCBNets = 0;
   // destructor
   native public void release();
   
-  public NetsNative() {
+  public mwJNIClass261() {
     super();
     createInstance();
   }
@@ -26,14 +26,14 @@ public long m_pInterfaceIMGCPCBNets = 0;
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public NetsNative(String remoteMachineName) {
+  public mwJNIClass261(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
   native public void init(long pIUnknown, String coClsId);
   
-  public NetsNative(long pIUnknown, String coClsId){
+  public mwJNIClass261(long pIUnknown, String coClsId){
     super();
     init(pIUnknown, coClsId);
   }

@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
  * Java side of a single native part. Every member but the constructors and finalize crosses into
  * the loaded library.
  */
-public class PartNative {
+public class mwJNIClass272 {
   
   /**
    * Public and 0 at construction. No Java code in this class writes it.
@@ -19,7 +19,7 @@ public class PartNative {
   // destructor
   native public void release();
   
-  public PartNative() {
+  public mwJNIClass272() {
     super();
     createInstance();
   }
@@ -27,14 +27,14 @@ public class PartNative {
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public PartNative(String remoteMachineName) {
+  public mwJNIClass272(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
   native public void init(long pIUnknown, String coClsId);
   
-  public PartNative(long pIUnknown, String coClsId){
+  public mwJNIClass272(long pIUnknown, String coClsId){
     super();
     init(pIUnknown, coClsId);
   }

@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
  * Java side of a single native padstack. Every member but the constructors and finalize crosses
  * into the loaded library.
  */
-public class PadstackNative {
+public class mwJNIClass269 {
   
   /**
    * Public and 0 at construction. No Java code in this class writes it.
@@ -19,7 +19,7 @@ public class PadstackNative {
   // destructor
   native public void release();
   
-  public PadstackNative() {
+  public mwJNIClass269() {
     super();
     createInstance();
   }
@@ -27,14 +27,14 @@ public class PadstackNative {
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public PadstackNative(String remoteMachineName) {
+  public mwJNIClass269(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
   native public void init(long pIUnknown, String coClsId);
   
-  public PadstackNative(long pIUnknown, String coClsId){
+  public mwJNIClass269(long pIUnknown, String coClsId){
     super();
     init(pIUnknown, coClsId);
   }

@@ -5,12 +5,12 @@ import com.jacob.com.Variant;
 import mwdlload.mwjloader;
 
 /**
- * Java side of a native pins collection. It uses the same loading, construction and finalize
- * pattern as ComponentNative.
+ * Java side of a native vias collection. It uses the same loading, construction and finalize
+ * pattern as mwJNIClass260.
  */
-public class PinsNative {
+public class mwJNIClass267 {
   
-  public long m_pInterfaceIMGCPCBPins = 0;
+  public long m_pInterfaceIMGCPCBVias = 0;
   
   // constructor 
   native public void createInstance();
@@ -18,7 +18,7 @@ public class PinsNative {
   // destructor
   native public void release();
   
-  public PinsNative() {
+  public mwJNIClass267() {
     super();
     createInstance();
   }
@@ -26,18 +26,17 @@ public class PinsNative {
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public PinsNative(String remoteMachineName) {
+  public mwJNIClass267(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
   native public void init(long pIUnknown, String coClsId);
   
-  public PinsNative(long pIUnknown, String coClsId){
+  public mwJNIClass267(long pIUnknown, String coClsId){
     super();
     init(pIUnknown, coClsId);
   }
-  
   
   static {
     mwjloader.DlLoad("jip_ExpeditionPCB");
@@ -48,22 +47,24 @@ public class PinsNative {
     release();
   }
   
-  native public int getmwf4jni3376();
+  native public int getmwf4jni3616();
   
   /**
    * index is a JACOB Variant, so its Java type does not limit what kind of value the caller
    * passes.
    */
-  native public void mwf4jni3377(Variant index);
+  native public void mwf4jni3617(Variant index);
   
-  native public IMGCPCBPin getmwf4jni3378(Variant index);
+  native public IMGCPCBVia getmwf4jni3618(Variant index);
   
-  native public void mwf4jni3379(IMGCPCBPin pin);
+  native public void mwf4jni3619(IMGCPCBVia via);
   
-  native public void setmwf4jni3380(boolean value);
+  native public void setmwf4jni3620(boolean value);
   
-  native public void mwf4jni3381();
+  native public void setmwf4jni3621(boolean value);
   
-  native public void setmwf4jni3382(boolean value);
+  native public void mwf4jni3622();
+  
+  native public void mwf4jni3623();
 
 }

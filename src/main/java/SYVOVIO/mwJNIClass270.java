@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
  * Java side of a single native hole. Every member but the constructors and finalize crosses into
  * the loaded library.
  */
-public class HoleNative {
+public class mwJNIClass270 {
   
   /**
    * Public and 0 at construction. No Java code in this class writes it.
@@ -19,7 +19,7 @@ public class HoleNative {
   // destructor
   native public void release();
   
-  public HoleNative() {
+  public mwJNIClass270() {
     super();
     createInstance();
   }
@@ -27,14 +27,14 @@ public class HoleNative {
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public HoleNative(String remoteMachineName) {
+  public mwJNIClass270(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
   native public void init(long pIUnknown, String coClsId);
   
-  public HoleNative(long pIUnknown, String coClsId){
+  public mwJNIClass270(long pIUnknown, String coClsId){
     super();
     init(pIUnknown, coClsId);
   }

@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
  * Java side of a single native trace. Every member but the constructors and finalize crosses into
  * the loaded library.
  */
-public class TraceNative {
+public class mwJNIClass266 {
   
   /**
    * Public and 0 at construction. No Java code in this class writes it.
@@ -19,7 +19,7 @@ public class TraceNative {
   // destructor
   native public void release();
   
-  public TraceNative() {
+  public mwJNIClass266() {
     super();
     createInstance();
   }
@@ -27,14 +27,14 @@ public class TraceNative {
   //constructor for remotable
   native public void createInstanceRemote(String coClsId);
   
-  public TraceNative(String remoteMachineName) {
+  public mwJNIClass266(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
   native public void init(long pIUnknown, String coClsId);
   
-  public TraceNative(long pIUnknown, String coClsId){
+  public mwJNIClass266(long pIUnknown, String coClsId){
     super();
     init(pIUnknown, coClsId);
   }
