@@ -2,14 +2,20 @@ import SYVOVIO.*;
 import com.jacob.com.Variant;
 
 /**
- * Starts the editor, opens the design given on the command line, places two components and one
- * net, and prints what the editor answers.
+ * Starts the editor, listens to its events, opens the design given on the command line, places two
+ * components and one net, and prints what the editor answers.
  */
 public class PlaceComponents {
 
 	public static void main(String[] args) {
 		ExpeditionPCBApplication app = new ExpeditionPCBApplication();
 		System.out.println("application: " + app.IMGCPCBApplication_getName());
+		app.mwAdvise(new _IMGCPCBApplicationEvents() {
+			public void _IMGCPCBApplicationEvents_OpenDocument() { System.out.println("event: OpenDocument"); }
+			public void _IMGCPCBApplicationEvents_Quit() { }
+			public void _IMGCPCBApplicationEvents_OnReplayFinished() { }
+			public long _IMGCPCBApplicationEvents_GetInterfacePtr() { return 0; }
+		}, "_IMGCPCBApplicationEvents");
 		IMGCPCBDocument doc = app.IMGCPCBApplication_OpenDocument(args.length > 0 ? args[0] : "design.pcb");
 		System.out.println("document: " + doc.IMGCPCBDocument_getName() + " in " + doc.IMGCPCBDocument_getPath());
 

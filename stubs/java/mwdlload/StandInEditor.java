@@ -3,6 +3,7 @@
  * can be had here. It is a plain in-memory model, one object per handle, that answers every native
  * call of the peers through stubs/native/jip_ExpeditionPCB.c. Which wrapper member was called is
  * read from the stack frame below the native frame: IMGCPCBComponent_getName is getName.
+ * Sinks given to mwAdvise hear the events that the calls raise.
  */
 package mwdlload;
 
@@ -30,6 +31,8 @@ public final class StandInEditor {
 		final Class<?> type;
 		final Map<List<Object>, Object> properties = new HashMap<>();
 		final List<Model> children = new ArrayList<>();
+		final Map<Long, Object> sinks = new HashMap<>();
+		Model parent;       // the object it was put into, if any
 		Class<?> itemType;  // a collection's item type, else null
 		Model source;       // a collection's items are the children of this object of its item type
 
@@ -53,6 +56,7 @@ public final class StandInEditor {
 
 	private static final Map<Long, Model> objects = new HashMap<>();
 	private static long lastHandle;
+	private static long lastCookie;
 
 	private StandInEditor() {
 	}
@@ -95,7 +99,46 @@ public final class StandInEditor {
 		for (int i = 0; i < args.length; i++) {
 			values[i] = in(args[i]);
 		}
-		return out(invoke(self, member, values, type), type);
+		Object result = invoke(self, member, values, type);
+		raise(self, member);
+		return out(result, type);
+	}
+
+	/** Raises on the sinks of the object concerned the event that a call of member causes. */
+	private static void raise(Model self, String member) throws Exception {
+		switch (member) {
+		case "OpenDocument", "Quit" -> deliver(self, member);
+		case "ProcessScript" -> deliver(self, "OnReplayFinished");
+		case "Save" -> deliver(self, "OnSave");
+		case "Close" -> deliver(self, "OnClosed");
+		case "UnSelectAll" -> deliver(self, "OnSelectionChange", 0);
+		case "TerminateCommand" -> {
+			for (Model c : self.children) {
+				if (c.type.getSimpleName().equals("IMGCPCBCommand")) {
+					deliver(c, "OnTerminate");
+				}
+			}
+		}
+		case "Click" -> {
+			if (self.parent != null && List.of("OK", "Apply").contains(self.name())) {
+				deliver(self.parent, "On" + self.name());
+			}
+		}
+		default -> {
+		}
+		}
+	}
+
+	/** Calls _IMGCPCBXEvents_event on every sink held by source. */
+	private static void deliver(Model source, String event, Object... args) throws Exception {
+		for (Object sink : new ArrayList<>(source.sinks.values())) {
+			for (Method m : sink.getClass().getMethods()) {
+				if (m.getName().startsWith("_IMGCPCB") && m.getName().endsWith("Events_" + event)) {
+					m.setAccessible(true);
+					m.invoke(sink, args);
+				}
+			}
+		}
 	}
 
 	private static Object invoke(Model self, String member, Object[] args, Class<?> type) {
@@ -115,6 +158,11 @@ public final class StandInEditor {
 			}
 		}
 		switch (member) {
+		case "mwAdvise":
+			self.sinks.put(++lastCookie, args[0]);
+			return lastCookie;
+		case "mwUnadvise":
+			return self.sinks.remove(args[0]) != null ? 0L : 1L;
 		case "OpenDocument": {
 			File file = new File((String) args[0]);
 			Model document = make(self, type, new Object[] { file.getName() });
@@ -184,6 +232,7 @@ public final class StandInEditor {
 			.ifPresent(name -> made.properties.put(NAME, name));
 		if (made.itemType == null) {
 			self.children.add(made);
+			made.parent = self;
 		}
 		return made;
 	}
