@@ -3,6 +3,7 @@ package SYVOVIO;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -36,6 +37,7 @@ class ApplicationTest {
 		assertEquals(1, application.IMGCPCBApplication_getLockCount());
 
 		assertFalse(application.IMGCPCBApplication_AcquireLicense(0));
+		assertNotNull(application.IMGCPCBApplication_getAddins());
 	}
 
 	@Test
