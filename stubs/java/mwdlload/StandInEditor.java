@@ -39,10 +39,15 @@ public final class StandInEditor {
 		Model(long handle, Class<?> type) {
 			this.handle = handle;
 			this.type = type;
-			itemType = Arrays.stream(type.getMethods())
+			itemType = itemTypeOf(type);
+			source = this;
+		}
+
+		/** The type of a collection's items (what its getItem returns), null for any other type. */
+		static Class<?> itemTypeOf(Class<?> type) {
+			return Arrays.stream(type.getMethods())
 				.filter(m -> m.getName().equals(type.getSimpleName() + "_getItem"))
 				.map(Method::getReturnType).findFirst().orElse(null);
-			source = this;
 		}
 
 		List<Model> items() {
@@ -206,12 +211,14 @@ public final class StandInEditor {
 			if (!type.isInterface()) {
 				return null;
 			}
-			Model child = create(type);
-			if (child.itemType != null) {
+			if (Model.itemTypeOf(type) != null) {
 				key = key(member, args, 0);    // a collection's filter arguments are set aside
-				child.source = self;
 			}
-			return self.properties.computeIfAbsent(key, k -> child);
+			return self.properties.computeIfAbsent(key, k -> {
+				Model child = create(type);
+				child.source = child.itemType != null ? self : child;
+				return child;
+			});
 		}
 		if (type.isInterface()) {
 			return member.startsWith("Find") ? find(self, type, args[0]) : make(self, type, args);
