@@ -185,6 +185,36 @@ public final class StandInEditor {
 			return false;
 		case "ConvertUnit":
 			return (Double) args[0] * millimetres(args[1]) / millimetres(args[2]);
+		case "NewColor":
+		case "NewColorPattern":
+		case "NewExtrema": {
+			Model made = make(self, type, args);
+			List<String> names = member.equals("NewExtrema")
+				? List.of("MinX", "MinY", "MaxX", "MaxY") : List.of("Red", "Green", "Blue");
+			for (int i = 0; i < names.size(); i++) {
+				made.properties.put(List.of(names.get(i)), args[i]);
+			}
+			return made;
+		}
+		case "getMinX":
+		case "getMinY":
+		case "getMaxX":
+		case "getMaxY":    // coordinates keep no unit
+			return self.properties.get(List.of(member.substring(3)));
+		case "CreateRectXYR":
+			return points(args[0], args[1], 0.0, args[2], args[1], 0.0, args[2], args[3], 0.0,
+				args[0], args[3], 0.0, args[0], args[1], 0.0);
+		case "CreateCircleXYR":
+			return points(args);
+		case "MemoryUsage":
+			return (int) ((Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory()) / 1024);
+		case "InputBox":            // no one is there to type: the default is the answer
+			return args[2];
+		case "TransformPointX":     // boards lie at the design origin, unrotated
+			return args[0];
+		case "TransformPointY":
+		case "TransformPointsArray":
+			return args[1];
 		case "FindApplication":
 			return objects.values().stream().filter(o -> o.type == type && args[0].equals(o.name()))
 				.findFirst().orElse(null);
@@ -263,6 +293,11 @@ public final class StandInEditor {
 		List<Object> key = new ArrayList<>(List.of(member.substring(3)));
 		key.addAll(Arrays.asList(args).subList(0, count));
 		return key;
+	}
+
+	/** Points in the form the Put… calls take them: a Variant[] of numbers, flat x, y, r triples. */
+	private static Variant[] points(Object... numbers) {
+		return Arrays.stream(numbers).map(Variant::new).toArray(Variant[]::new);
 	}
 
 	private static double millimetres(Object unit) {

@@ -26,13 +26,16 @@ class UtilityTest {
 
 	@Test
 	void newColorRoundTrip() {
-		IMGCPCBColor color = utility.IMGCPCBUtility_NewColor((short) 0, (short) 0, (short) 0);
-		color.IMGCPCBColor_setRed((short) 200);
-		color.IMGCPCBColor_setGreen((short) -1);
-		color.IMGCPCBColor_setBlue((short) 3);
+		IMGCPCBColor color = utility.IMGCPCBUtility_NewColor((short) 200, (short) -1, (short) 3);
 		assertEquals(200, color.IMGCPCBColor_getRed());
 		assertEquals(-1, color.IMGCPCBColor_getGreen());
 		assertEquals(3, color.IMGCPCBColor_getBlue());
+		color.IMGCPCBColor_setRed((short) 7);
+		color.IMGCPCBColor_setGreen((short) 8);
+		color.IMGCPCBColor_setBlue((short) 9);
+		assertEquals(7, color.IMGCPCBColor_getRed());
+		assertEquals(8, color.IMGCPCBColor_getGreen());
+		assertEquals(9, color.IMGCPCBColor_getBlue());
 	}
 
 	@Test
