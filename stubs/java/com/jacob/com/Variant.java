@@ -1,6 +1,7 @@
 /*
  * Stand-in for JACOB's Variant, whose served jar needs its Windows COM DLL.
- * Holds one value: the form in which callers pass a collection index or a name.
+ * Holds one value: the form in which callers pass a collection index or a name, and in which
+ * points (a Variant[] of numbers) come back.
  */
 package com.jacob.com;
 
