@@ -34,36 +34,31 @@ public class FablinkXEApplication implements IMGCPCBApplication, mwIConnectionPo
 
         public  String IMGCPCBApplication_getName() {
 
-            String pName = m_pJNIClass.getmwf4jni28();
-            return pName;
+            return m_pJNIClass.getmwf4jni28();
 
         }
 
         public  String IMGCPCBApplication_getVersion() {
 
-            String pVersion = m_pJNIClass.getmwf4jni29();
-            return pVersion;
+            return m_pJNIClass.getmwf4jni29();
 
         }
 
         public  IMGCPCBDocument IMGCPCBApplication_getActiveDocument() {
 
-            IMGCPCBDocument pActiveDocument = m_pJNIClass.getmwf4jni30();
-            return pActiveDocument;
+            return m_pJNIClass.getmwf4jni30();
 
         }
 
         public  String IMGCPCBApplication_getDefaultFilePath() {
 
-            String pPath = m_pJNIClass.getmwf4jni2853();
-            return pPath;
+            return m_pJNIClass.getmwf4jni2853();
 
         }
 
         public  String IMGCPCBApplication_getFullName() {
 
-            String pName = m_pJNIClass.getmwf4jni2854();
-            return pName;
+            return m_pJNIClass.getmwf4jni2854();
 
         }
 
@@ -75,15 +70,13 @@ public class FablinkXEApplication implements IMGCPCBApplication, mwIConnectionPo
 
         public  boolean IMGCPCBApplication_getVisible() {
 
-            boolean pVisible = m_pJNIClass.getmwf4jni2856();
-            return pVisible;
+            return m_pJNIClass.getmwf4jni2856();
 
         }
 
         public  IMGCPCBDocument IMGCPCBApplication_OpenDocument(String Filename) {
 
-            IMGCPCBDocument pDocument = m_pJNIClass.mwf4jni2857(Filename);
-            return pDocument;
+            return m_pJNIClass.mwf4jni2857(Filename);
 
         }
 
@@ -95,50 +88,43 @@ public class FablinkXEApplication implements IMGCPCBApplication, mwIConnectionPo
 
         public  boolean IMGCPCBApplication_LockServer(boolean WaitFlag) {
 
-            boolean pSuccess = m_pJNIClass.mwf4jni2859(WaitFlag);
-            return pSuccess;
+            return m_pJNIClass.mwf4jni2859(WaitFlag);
 
         }
 
         public  boolean IMGCPCBApplication_UnlockServer(boolean WaitFlag) {
 
-            boolean pSuccess = m_pJNIClass.mwf4jni2860(WaitFlag);
-            return pSuccess;
+            return m_pJNIClass.mwf4jni2860(WaitFlag);
 
         }
 
         public  boolean IMGCPCBApplication_ProcessScript(String ScriptFile, boolean Visible) {
 
-            boolean pSuccess = m_pJNIClass.mwf4jni2861(ScriptFile,Visible);
-            return pSuccess;
+            return m_pJNIClass.mwf4jni2861(ScriptFile,Visible);
 
         }
 
         public  IMGCPCBUtility IMGCPCBApplication_getUtility() {
 
-            IMGCPCBUtility pUtility = m_pJNIClass.getmwf4jni2862();
-            return pUtility;
+            return m_pJNIClass.getmwf4jni2862();
 
         }
 
         public  IMGCPCBGui IMGCPCBApplication_getGui() {
 
-            IMGCPCBGui pIGui = m_pJNIClass.getmwf4jni2986();
-            return pIGui;
+            return m_pJNIClass.getmwf4jni2986();
 
         }
 
         public  boolean IMGCPCBApplication_IsValid() {
 
-            boolean pValid = m_pJNIClass.mwf4jni2987();
-            return pValid;
+            return m_pJNIClass.mwf4jni2987();
 
         }
 
         public  int IMGCPCBApplication_getLockCount() {
 
-            int pCount = m_pJNIClass.getmwf4jni2988();
-            return pCount;
+            return m_pJNIClass.getmwf4jni2988();
 
         }
 
@@ -150,15 +136,13 @@ public class FablinkXEApplication implements IMGCPCBApplication, mwIConnectionPo
 
         public  boolean IMGCPCBApplication_AcquireLicense(int ModuleType) {
 
-            boolean pSuccess = m_pJNIClass.mwf4jni2990(ModuleType);
-            return pSuccess;
+            return m_pJNIClass.mwf4jni2990(ModuleType);
 
         }
 
         public  com.jacob.com.Dispatch IMGCPCBApplication_getAddins() {
 
-            com.jacob.com.Dispatch pAddins = m_pJNIClass.getmwf4jni2991();
-            return pAddins;
+            return m_pJNIClass.getmwf4jni2991();
 
         }
 

@@ -28,8 +28,7 @@ public class FabricationLayerGfx implements IMGCPCBFabricationLayerGfx {
 
         public  boolean IMGCPCBFabricationLayerGfx_getSelected() {
 
-            boolean pSelected = m_pJNIClass.getmwf4jni4854();
-            return pSelected;
+            return m_pJNIClass.getmwf4jni4854();
 
         }
 
@@ -47,36 +46,31 @@ public class FabricationLayerGfx implements IMGCPCBFabricationLayerGfx {
 
         public  boolean IMGCPCBFabricationLayerGfx_getHighlighted() {
 
-            boolean pHighLight = m_pJNIClass.getmwf4jni4857();
-            return pHighLight;
+            return m_pJNIClass.getmwf4jni4857();
 
         }
 
         public  IMGCPCBComponent IMGCPCBFabricationLayerGfx_getComponent() {
 
-            IMGCPCBComponent pComponent = m_pJNIClass.getmwf4jni4858();
-            return pComponent;
+            return m_pJNIClass.getmwf4jni4858();
 
         }
 
         public  IMGCPCBProperties IMGCPCBFabricationLayerGfx_getProperties() {
 
-            IMGCPCBProperties pProperties = m_pJNIClass.getmwf4jni4859();
-            return pProperties;
+            return m_pJNIClass.getmwf4jni4859();
 
         }
 
         public  IMGCPCBExtrema IMGCPCBFabricationLayerGfx_getExtrema() {
 
-            IMGCPCBExtrema pExtrema = m_pJNIClass.getmwf4jni4860();
-            return pExtrema;
+            return m_pJNIClass.getmwf4jni4860();
 
         }
 
         public  IMGCPCBGeometry IMGCPCBFabricationLayerGfx_getGeometry() {
 
-            IMGCPCBGeometry pGeometry = m_pJNIClass.getmwf4jni4861();
-            return pGeometry;
+            return m_pJNIClass.getmwf4jni4861();
 
         }
 
@@ -95,64 +89,55 @@ public class FabricationLayerGfx implements IMGCPCBFabricationLayerGfx {
          */
         public  int IMGCPCBFabricationLayerGfx_get_Handle() {
 
-            int pHandle = m_pJNIClass.getmwf4jni4863();
-            return pHandle;
+            return m_pJNIClass.getmwf4jni4863();
 
         }
 
         public  boolean IMGCPCBFabricationLayerGfx_IsValid() {
 
-            boolean pIsValid = m_pJNIClass.mwf4jni4864();
-            return pIsValid;
+            return m_pJNIClass.mwf4jni4864();
 
         }
 
         public  IMGCPCBDimensions IMGCPCBFabricationLayerGfx_getDimensions() {
 
-            IMGCPCBDimensions pDimensions = m_pJNIClass.getmwf4jni4865();
-            return pDimensions;
+            return m_pJNIClass.getmwf4jni4865();
 
         }
 
         public  int IMGCPCBFabricationLayerGfx_getObjectClass() {
 
-            int pObjectClass = m_pJNIClass.getmwf4jni4866();
-            return pObjectClass;
+            return m_pJNIClass.getmwf4jni4866();
 
         }
 
         public  String IMGCPCBFabricationLayerGfx_getName() {
 
-            String pString = m_pJNIClass.getmwf4jni4867();
-            return pString;
+            return m_pJNIClass.getmwf4jni4867();
 
         }
 
         public  int IMGCPCBFabricationLayerGfx_getSide() {
 
-            int pSide = m_pJNIClass.getmwf4jni4868();
-            return pSide;
+            return m_pJNIClass.getmwf4jni4868();
 
         }
 
         public  String IMGCPCBFabricationLayerGfx_getSideName() {
 
-            String pString = m_pJNIClass.getmwf4jni4869();
-            return pString;
+            return m_pJNIClass.getmwf4jni4869();
 
         }
 
         public  int IMGCPCBFabricationLayerGfx_getType() {
 
-            int pType = m_pJNIClass.getmwf4jni4870();
-            return pType;
+            return m_pJNIClass.getmwf4jni4870();
 
         }
 
         public  boolean IMGCPCBFabricationLayerGfx_IsDimensionGfx() {
 
-            boolean pBool = m_pJNIClass.mwf4jni4871();
-            return pBool;
+            return m_pJNIClass.mwf4jni4871();
 
         }
 
@@ -161,8 +146,7 @@ public class FabricationLayerGfx implements IMGCPCBFabricationLayerGfx {
          */
         public  IMGCPCBProperty IMGCPCBFabricationLayerGfx_FindProperty(String Name) {
 
-            IMGCPCBProperty pProp = m_pJNIClass.mwf4jni4872(Name);
-            return pProp;
+            return m_pJNIClass.mwf4jni4872(Name);
 
         }
 
@@ -172,8 +156,7 @@ public class FabricationLayerGfx implements IMGCPCBFabricationLayerGfx {
          */
         public  IMGCPCBProperty IMGCPCBFabricationLayerGfx_PutProperty(String Name, String Value) {
 
-            IMGCPCBProperty pProp = m_pJNIClass.mwf4jni4873(Name,Value);
-            return pProp;
+            return m_pJNIClass.mwf4jni4873(Name,Value);
 
         }
 

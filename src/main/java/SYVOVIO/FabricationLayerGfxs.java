@@ -24,8 +24,7 @@ public class FabricationLayerGfxs implements IMGCPCBFabricationLayerGfxs {
 
         public  int IMGCPCBFabricationLayerGfxs_getCount() {
 
-            int pCount = m_pJNIClass.getmwf4jni4882();
-            return pCount;
+            return m_pJNIClass.getmwf4jni4882();
 
         }
 
@@ -40,8 +39,7 @@ public class FabricationLayerGfxs implements IMGCPCBFabricationLayerGfxs {
 
         public  IMGCPCBFabricationLayerGfx IMGCPCBFabricationLayerGfxs_getItem(com.jacob.com.Variant Index) {
 
-            IMGCPCBFabricationLayerGfx pItem = m_pJNIClass.getmwf4jni4884(Index);
-            return pItem;
+            return m_pJNIClass.getmwf4jni4884(Index);
 
         }
 

@@ -27,15 +27,13 @@ public class FabricationLayerText implements IMGCPCBFabricationLayerText {
 
         public  String IMGCPCBFabricationLayerText_getName() {
 
-            String pName = m_pJNIClass.getmwf4jni5032();
-            return pName;
+            return m_pJNIClass.getmwf4jni5032();
 
         }
 
         public  boolean IMGCPCBFabricationLayerText_getSelected() {
 
-            boolean pSelected = m_pJNIClass.getmwf4jni5033();
-            return pSelected;
+            return m_pJNIClass.getmwf4jni5033();
 
         }
 
@@ -47,8 +45,7 @@ public class FabricationLayerText implements IMGCPCBFabricationLayerText {
 
         public  String IMGCPCBFabricationLayerText_getTextString() {
 
-            String pString = m_pJNIClass.getmwf4jni5035();
-            return pString;
+            return m_pJNIClass.getmwf4jni5035();
 
         }
 
@@ -58,8 +55,7 @@ public class FabricationLayerText implements IMGCPCBFabricationLayerText {
          */
         public  double IMGCPCBFabricationLayerText_getPositionX(int Unit) {
 
-            double pX = m_pJNIClass.getmwf4jni5036(Unit);
-            return pX;
+            return m_pJNIClass.getmwf4jni5036(Unit);
 
         }
 
@@ -68,29 +64,25 @@ public class FabricationLayerText implements IMGCPCBFabricationLayerText {
          */
         public  double IMGCPCBFabricationLayerText_getPositionY(int Unit) {
 
-            double pY = m_pJNIClass.getmwf4jni5037(Unit);
-            return pY;
+            return m_pJNIClass.getmwf4jni5037(Unit);
 
         }
 
         public  int IMGCPCBFabricationLayerText_getTextType() {
 
-            int pTextType = m_pJNIClass.getmwf4jni5038();
-            return pTextType;
+            return m_pJNIClass.getmwf4jni5038();
 
         }
 
         public  IMGCPCBExtrema IMGCPCBFabricationLayerText_getExtrema() {
 
-            IMGCPCBExtrema pExtrema = m_pJNIClass.getmwf4jni5039();
-            return pExtrema;
+            return m_pJNIClass.getmwf4jni5039();
 
         }
 
         public  IMGCPCBFormat IMGCPCBFabricationLayerText_getFormat() {
 
-            IMGCPCBFormat pFormat = m_pJNIClass.getmwf4jni5040();
-            return pFormat;
+            return m_pJNIClass.getmwf4jni5040();
 
         }
 
@@ -106,15 +98,13 @@ public class FabricationLayerText implements IMGCPCBFabricationLayerText {
 
         public  IMGCPCBComponent IMGCPCBFabricationLayerText_getComponent() {
 
-            IMGCPCBComponent pComponent = m_pJNIClass.getmwf4jni5042();
-            return pComponent;
+            return m_pJNIClass.getmwf4jni5042();
 
         }
 
         public  boolean IMGCPCBFabricationLayerText_IsValid() {
 
-            boolean pIsValid = m_pJNIClass.mwf4jni5043();
-            return pIsValid;
+            return m_pJNIClass.mwf4jni5043();
 
         }
 
@@ -123,43 +113,37 @@ public class FabricationLayerText implements IMGCPCBFabricationLayerText {
          */
         public  int IMGCPCBFabricationLayerText_get_Handle() {
 
-            int pHandle = m_pJNIClass.getmwf4jni5044();
-            return pHandle;
+            return m_pJNIClass.getmwf4jni5044();
 
         }
 
         public  int IMGCPCBFabricationLayerText_getObjectClass() {
 
-            int pObjectClass = m_pJNIClass.getmwf4jni5045();
-            return pObjectClass;
+            return m_pJNIClass.getmwf4jni5045();
 
         }
 
         public  int IMGCPCBFabricationLayerText_getSide() {
 
-            int pSide = m_pJNIClass.getmwf4jni5046();
-            return pSide;
+            return m_pJNIClass.getmwf4jni5046();
 
         }
 
         public  String IMGCPCBFabricationLayerText_getSideName() {
 
-            String pString = m_pJNIClass.getmwf4jni5047();
-            return pString;
+            return m_pJNIClass.getmwf4jni5047();
 
         }
 
         public  int IMGCPCBFabricationLayerText_getType() {
 
-            int pType = m_pJNIClass.getmwf4jni5048();
-            return pType;
+            return m_pJNIClass.getmwf4jni5048();
 
         }
 
         public  boolean IMGCPCBFabricationLayerText_IsDimensionText() {
 
-            boolean pBool = m_pJNIClass.mwf4jni5049();
-            return pBool;
+            return m_pJNIClass.mwf4jni5049();
 
         }
 

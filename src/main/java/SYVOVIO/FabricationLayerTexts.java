@@ -24,8 +24,7 @@ public class FabricationLayerTexts implements IMGCPCBFabricationLayerTexts {
 
         public  int IMGCPCBFabricationLayerTexts_getCount() {
 
-            int pCount = m_pJNIClass.getmwf4jni5018();
-            return pCount;
+            return m_pJNIClass.getmwf4jni5018();
 
         }
 
@@ -40,8 +39,7 @@ public class FabricationLayerTexts implements IMGCPCBFabricationLayerTexts {
 
         public  IMGCPCBFabricationLayerText IMGCPCBFabricationLayerTexts_getItem(com.jacob.com.Variant Index) {
 
-            IMGCPCBFabricationLayerText pText = m_pJNIClass.getmwf4jni5020(Index);
-            return pText;
+            return m_pJNIClass.getmwf4jni5020(Index);
 
         }
 

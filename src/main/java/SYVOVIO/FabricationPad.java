@@ -27,36 +27,31 @@ public class FabricationPad implements IMGCPCBFabricationPad {
 
         public  String IMGCPCBFabricationPad_getName() {
 
-            String pName = m_pJNIClass.getmwf4jni3603();
-            return pName;
+            return m_pJNIClass.getmwf4jni3603();
 
         }
 
         public  int IMGCPCBFabricationPad_getSide() {
 
-            int pSide = m_pJNIClass.getmwf4jni3604();
-            return pSide;
+            return m_pJNIClass.getmwf4jni3604();
 
         }
 
         public  int IMGCPCBFabricationPad_getType() {
 
-            int pType = m_pJNIClass.getmwf4jni3605();
-            return pType;
+            return m_pJNIClass.getmwf4jni3605();
 
         }
 
         public  IMGCPCBGeometries IMGCPCBFabricationPad_getGeometries() {
 
-            IMGCPCBGeometries pGeometries = m_pJNIClass.getmwf4jni3606();
-            return pGeometries;
+            return m_pJNIClass.getmwf4jni3606();
 
         }
 
         public  boolean IMGCPCBFabricationPad_IsValid() {
 
-            boolean pValid = m_pJNIClass.mwf4jni3607();
-            return pValid;
+            return m_pJNIClass.mwf4jni3607();
 
         }
 

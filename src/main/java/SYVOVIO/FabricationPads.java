@@ -24,8 +24,7 @@ public class FabricationPads implements IMGCPCBFabricationPads {
 
         public  int IMGCPCBFabricationPads_getCount() {
 
-            int pCount = m_pJNIClass.getmwf4jni3591();
-            return pCount;
+            return m_pJNIClass.getmwf4jni3591();
 
         }
 
@@ -40,8 +39,7 @@ public class FabricationPads implements IMGCPCBFabricationPads {
 
         public  IMGCPCBFabricationPad IMGCPCBFabricationPads_getItem(com.jacob.com.Variant Index) {
 
-            IMGCPCBFabricationPad pItem = m_pJNIClass.getmwf4jni3593(Index);
-            return pItem;
+            return m_pJNIClass.getmwf4jni3593(Index);
 
         }
 

@@ -28,8 +28,7 @@ public class Fiducial implements IMGCPCBFiducial {
 
         public  String IMGCPCBFiducial_getName() {
 
-            String pName = m_pJNIClass.getmwf4jni4755();
-            return pName;
+            return m_pJNIClass.getmwf4jni4755();
 
         }
 
@@ -41,8 +40,7 @@ public class Fiducial implements IMGCPCBFiducial {
 
         public  boolean IMGCPCBFiducial_getSelected() {
 
-            boolean pSelected = m_pJNIClass.getmwf4jni4757();
-            return pSelected;
+            return m_pJNIClass.getmwf4jni4757();
 
         }
 
@@ -52,22 +50,19 @@ public class Fiducial implements IMGCPCBFiducial {
          */
         public  double IMGCPCBFiducial_getPositionX(int Unit) {
 
-            double pX = m_pJNIClass.getmwf4jni4758(Unit);
-            return pX;
+            return m_pJNIClass.getmwf4jni4758(Unit);
 
         }
 
         public  double IMGCPCBFiducial_getPositionY(int Unit) {
 
-            double pY = m_pJNIClass.getmwf4jni4759(Unit);
-            return pY;
+            return m_pJNIClass.getmwf4jni4759(Unit);
 
         }
 
         public  IMGCPCBPadstack IMGCPCBFiducial_getOriginalPadstack() {
 
-            IMGCPCBPadstack pPadstack = m_pJNIClass.getmwf4jni4760();
-            return pPadstack;
+            return m_pJNIClass.getmwf4jni4760();
 
         }
 
@@ -79,8 +74,7 @@ public class Fiducial implements IMGCPCBFiducial {
 
         public  boolean IMGCPCBFiducial_getHighlighted() {
 
-            boolean pHighlighted = m_pJNIClass.getmwf4jni4762();
-            return pHighlighted;
+            return m_pJNIClass.getmwf4jni4762();
 
         }
 
@@ -92,29 +86,25 @@ public class Fiducial implements IMGCPCBFiducial {
 
         public  int IMGCPCBFiducial_getAnchor() {
 
-            int pAnchor = m_pJNIClass.getmwf4jni4764();
-            return pAnchor;
+            return m_pJNIClass.getmwf4jni4764();
 
         }
 
         public  IMGCPCBNet IMGCPCBFiducial_getNet() {
 
-            IMGCPCBNet pNet = m_pJNIClass.getmwf4jni4765();
-            return pNet;
+            return m_pJNIClass.getmwf4jni4765();
 
         }
 
         public  IMGCPCBProperties IMGCPCBFiducial_getProperties() {
 
-            IMGCPCBProperties pProperties = m_pJNIClass.getmwf4jni4766();
-            return pProperties;
+            return m_pJNIClass.getmwf4jni4766();
 
         }
 
         public  IMGCPCBExtrema IMGCPCBFiducial_getExtrema() {
 
-            IMGCPCBExtrema pExtrema = m_pJNIClass.getmwf4jni4767();
-            return pExtrema;
+            return m_pJNIClass.getmwf4jni4767();
 
         }
 
@@ -123,15 +113,13 @@ public class Fiducial implements IMGCPCBFiducial {
          */
         public  double IMGCPCBFiducial_getOrientation(int Unit) {
 
-            double pOrientation = m_pJNIClass.getmwf4jni4768(Unit);
-            return pOrientation;
+            return m_pJNIClass.getmwf4jni4768(Unit);
 
         }
 
         public  IMGCPCBComponent IMGCPCBFiducial_getComponent() {
 
-            IMGCPCBComponent pComponent = m_pJNIClass.getmwf4jni4769();
-            return pComponent;
+            return m_pJNIClass.getmwf4jni4769();
 
         }
 
@@ -141,15 +129,13 @@ public class Fiducial implements IMGCPCBFiducial {
          */
         public  boolean IMGCPCBFiducial_IsPointInside(double X, double Y, int type) {
 
-            boolean isInside = m_pJNIClass.mwf4jni4770(X,Y,type);
-            return isInside;
+            return m_pJNIClass.mwf4jni4770(X,Y,type);
 
         }
 
         public  boolean IMGCPCBFiducial_IsSMD() {
 
-            boolean isSMD = m_pJNIClass.mwf4jni4771();
-            return isSMD;
+            return m_pJNIClass.mwf4jni4771();
 
         }
 
@@ -165,57 +151,49 @@ public class Fiducial implements IMGCPCBFiducial {
          */
         public  IMGCPCBPads IMGCPCBFiducial_getPads(int Side, boolean ExpandPadstack) {
 
-            IMGCPCBPads pPads = m_pJNIClass.getmwf4jni4773(Side,ExpandPadstack);
-            return pPads;
+            return m_pJNIClass.getmwf4jni4773(Side,ExpandPadstack);
 
         }
 
         public  boolean IMGCPCBFiducial_IsPadstackModified() {
 
-            boolean pModified = m_pJNIClass.mwf4jni4774();
-            return pModified;
+            return m_pJNIClass.mwf4jni4774();
 
         }
 
         public  int IMGCPCBFiducial_get_Handle() {
 
-            int pHandle = m_pJNIClass.getmwf4jni4775();
-            return pHandle;
+            return m_pJNIClass.getmwf4jni4775();
 
         }
 
         public  IMGCPCBFabricationPads IMGCPCBFiducial_getFabricationPads() {
 
-            IMGCPCBFabricationPads pFabricationPads = m_pJNIClass.getmwf4jni4776();
-            return pFabricationPads;
+            return m_pJNIClass.getmwf4jni4776();
 
         }
 
         public  boolean IMGCPCBFiducial_IsValid() {
 
-            boolean pValid = m_pJNIClass.mwf4jni4777();
-            return pValid;
+            return m_pJNIClass.mwf4jni4777();
 
         }
 
         public  IMGCPCBHoles IMGCPCBFiducial_getHoles() {
 
-            IMGCPCBHoles pHoles = m_pJNIClass.getmwf4jni4778();
-            return pHoles;
+            return m_pJNIClass.getmwf4jni4778();
 
         }
 
         public  int IMGCPCBFiducial_getType() {
 
-            int pType = m_pJNIClass.getmwf4jni4779();
-            return pType;
+            return m_pJNIClass.getmwf4jni4779();
 
         }
 
         public  IMGCPCBDimensions IMGCPCBFiducial_getDimensions() {
 
-            IMGCPCBDimensions pDimensions = m_pJNIClass.getmwf4jni4780();
-            return pDimensions;
+            return m_pJNIClass.getmwf4jni4780();
 
         }
 
@@ -225,8 +203,7 @@ public class Fiducial implements IMGCPCBFiducial {
          */
         public  IMGCPCBPadstack IMGCPCBFiducial_getCurrentPadstack() {
 
-            IMGCPCBPadstack pPadstack = m_pJNIClass.getmwf4jni4781();
-            return pPadstack;
+            return m_pJNIClass.getmwf4jni4781();
 
         }
 
@@ -241,22 +218,19 @@ public class Fiducial implements IMGCPCBFiducial {
 
         public  int IMGCPCBFiducial_getObjectClass() {
 
-            int pObjectClass = m_pJNIClass.getmwf4jni4783();
-            return pObjectClass;
+            return m_pJNIClass.getmwf4jni4783();
 
         }
 
         public  IMGCPCBProperty IMGCPCBFiducial_FindProperty(String Name) {
 
-            IMGCPCBProperty pProp = m_pJNIClass.mwf4jni4784(Name);
-            return pProp;
+            return m_pJNIClass.mwf4jni4784(Name);
 
         }
 
         public  IMGCPCBProperty IMGCPCBFiducial_PutProperty(String Name, String Value) {
 
-            IMGCPCBProperty pProp = m_pJNIClass.mwf4jni4785(Name,Value);
-            return pProp;
+            return m_pJNIClass.mwf4jni4785(Name,Value);
 
         }
 
@@ -272,8 +246,7 @@ public class Fiducial implements IMGCPCBFiducial {
 
         public  int IMGCPCBFiducial_getSide() {
 
-            int pSide = m_pJNIClass.getmwf4jni4787();
-            return pSide;
+            return m_pJNIClass.getmwf4jni4787();
 
         }
 

@@ -24,8 +24,7 @@ public class Fiducials implements IMGCPCBFiducials {
 
         public  int IMGCPCBFiducials_getCount() {
 
-            int pCount = m_pJNIClass.getmwf4jni4740();
-            return pCount;
+            return m_pJNIClass.getmwf4jni4740();
 
         }
 
@@ -40,8 +39,7 @@ public class Fiducials implements IMGCPCBFiducials {
 
         public  IMGCPCBFiducial IMGCPCBFiducials_getItem(com.jacob.com.Variant Index) {
 
-            IMGCPCBFiducial pItem = m_pJNIClass.getmwf4jni4742(Index);
-            return pItem;
+            return m_pJNIClass.getmwf4jni4742(Index);
 
         }
 

@@ -28,22 +28,19 @@ public class Format implements IMGCPCBFormat {
 
         public  boolean IMGCPCBFormat_getBold() {
 
-            boolean pBold = m_pJNIClass.getmwf4jni4998();
-            return pBold;
+            return m_pJNIClass.getmwf4jni4998();
 
         }
 
         public  boolean IMGCPCBFormat_getItalic() {
 
-            boolean pItalic = m_pJNIClass.getmwf4jni4999();
-            return pItalic;
+            return m_pJNIClass.getmwf4jni4999();
 
         }
 
         public  boolean IMGCPCBFormat_getUnderline() {
 
-            boolean pUnderline = m_pJNIClass.getmwf4jni5000();
-            return pUnderline;
+            return m_pJNIClass.getmwf4jni5000();
 
         }
 
@@ -53,57 +50,49 @@ public class Format implements IMGCPCBFormat {
          */
         public  double IMGCPCBFormat_getPenWidth(int Unit) {
 
-            double pPenWidth = m_pJNIClass.getmwf4jni5001(Unit);
-            return pPenWidth;
+            return m_pJNIClass.getmwf4jni5001(Unit);
 
         }
 
         public  String IMGCPCBFormat_getFont() {
 
-            String pString = m_pJNIClass.getmwf4jni5002();
-            return pString;
+            return m_pJNIClass.getmwf4jni5002();
 
         }
 
         public  int IMGCPCBFormat_getHorizontalJust() {
 
-            int pHorizontalJust = m_pJNIClass.getmwf4jni5003();
-            return pHorizontalJust;
+            return m_pJNIClass.getmwf4jni5003();
 
         }
 
         public  int IMGCPCBFormat_getVerticalJust() {
 
-            int pVerticalJust = m_pJNIClass.getmwf4jni5004();
-            return pVerticalJust;
+            return m_pJNIClass.getmwf4jni5004();
 
         }
 
         public  boolean IMGCPCBFormat_getMirrored() {
 
-            boolean pMirrored = m_pJNIClass.getmwf4jni5005();
-            return pMirrored;
+            return m_pJNIClass.getmwf4jni5005();
 
         }
 
         public  double IMGCPCBFormat_getOrientation(int Unit) {
 
-            double pOrientation = m_pJNIClass.getmwf4jni5006(Unit);
-            return pOrientation;
+            return m_pJNIClass.getmwf4jni5006(Unit);
 
         }
 
         public  double IMGCPCBFormat_getHeight(int Unit) {
 
-            double pHeight = m_pJNIClass.getmwf4jni5007(Unit);
-            return pHeight;
+            return m_pJNIClass.getmwf4jni5007(Unit);
 
         }
 
         public  boolean IMGCPCBFormat_IsValid() {
 
-            boolean pIsValid = m_pJNIClass.mwf4jni5008();
-            return pIsValid;
+            return m_pJNIClass.mwf4jni5008();
 
         }
 
@@ -113,8 +102,7 @@ public class Format implements IMGCPCBFormat {
          */
         public  int IMGCPCBFormat_getAttributes() {
 
-            int pAttribute = m_pJNIClass.getmwf4jni5009();
-            return pAttribute;
+            return m_pJNIClass.getmwf4jni5009();
 
         }
 
