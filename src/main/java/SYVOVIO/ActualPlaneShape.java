@@ -12,14 +12,14 @@ public class ActualPlaneShape implements IMGCPCBActualPlaneShape
 	 */
 	private mwJNIClass387 cl4jni;
 
-	public ActualPlaneShape(long replacingPtr, String methodName)
+	public ActualPlaneShape(long pInterface, String interfaceName)
 	{
-		cl4jni = new mwJNIClass387(replacingPtr, methodName);
+		cl4jni = new mwJNIClass387(pInterface, interfaceName);
 	}
 
-	public ActualPlaneShape(String constructorEntry)
+	public ActualPlaneShape(String server)
 	{
-		cl4jni = new mwJNIClass387(constructorEntry);
+		cl4jni = new mwJNIClass387(server);
 	}
 
 	public ActualPlaneShape()

@@ -9,14 +9,14 @@ public class ActualPlaneShapes implements IMGCPCBActualPlaneShapes
 {
 	private mwJNIClass388 cl4jni;
 
-	public ActualPlaneShapes(long replacingPtr, String methodName)
+	public ActualPlaneShapes(long pInterface, String interfaceName)
 	{
-		cl4jni = new mwJNIClass388(replacingPtr, methodName);
+		cl4jni = new mwJNIClass388(pInterface, interfaceName);
 	}
 
-	public ActualPlaneShapes(String constructorEntry)
+	public ActualPlaneShapes(String server)
 	{
-		cl4jni = new mwJNIClass388(constructorEntry);
+		cl4jni = new mwJNIClass388(server);
 	}
 
 	public ActualPlaneShapes()

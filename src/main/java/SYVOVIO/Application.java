@@ -15,14 +15,14 @@ public class Application implements IMGCPCBApplication, mwIConnectionPoint
 	 * Each constructor picks the matching mwJNIClass247 constructor and passes its arguments
 	 * through untouched.
 	 */
-	public Application(long replacingPtr, String methodName)
+	public Application(long pInterface, String interfaceName)
 	{
-		cl4jni = new mwJNIClass247(replacingPtr, methodName);
+		cl4jni = new mwJNIClass247(pInterface, interfaceName);
 	}
 
-	public Application(String constructorEntry)
+	public Application(String server)
 	{
-		cl4jni = new mwJNIClass247(constructorEntry);
+		cl4jni = new mwJNIClass247(server);
 	}
 
 	public Application()

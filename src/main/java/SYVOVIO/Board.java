@@ -6,14 +6,14 @@ public class Board implements IMGCPCBBoard
 {
 	private mwJNIClass379 cl4jni;
 
-	public Board(long replacingPtr, String methodName)
+	public Board(long pInterface, String interfaceName)
 	{
-		cl4jni = new mwJNIClass379(replacingPtr, methodName);
+		cl4jni = new mwJNIClass379(pInterface, interfaceName);
 	}
 
-	public Board(String constructorEntry)
+	public Board(String server)
 	{
-		cl4jni = new mwJNIClass379(constructorEntry);
+		cl4jni = new mwJNIClass379(server);
 	}
 
 	public Board()

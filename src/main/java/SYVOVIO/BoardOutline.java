@@ -8,14 +8,14 @@ public class BoardOutline implements IMGCPCBBoardOutline
 {
 	private mwJNIClass300 cl4jni;
 
-	public BoardOutline(long replacingPtr, String methodName)
+	public BoardOutline(long pInterface, String interfaceName)
 	{
-		cl4jni = new mwJNIClass300(replacingPtr, methodName);
+		cl4jni = new mwJNIClass300(pInterface, interfaceName);
 	}
 
-	public BoardOutline(String constructorEntry)
+	public BoardOutline(String server)
 	{
-		cl4jni = new mwJNIClass300(constructorEntry);
+		cl4jni = new mwJNIClass300(server);
 	}
 
 	public BoardOutline()

@@ -12,14 +12,14 @@ public class BoardStationREApplication implements IMGCPCBApplication, mwIConnect
 {
 	private mwJNIClass249 cl4jni;
 
-	public BoardStationREApplication(long replacingPtr, String methodName)
+	public BoardStationREApplication(long pInterface, String interfaceName)
 	{
-		cl4jni = new mwJNIClass249(replacingPtr, methodName);
+		cl4jni = new mwJNIClass249(pInterface, interfaceName);
 	}
 
-	public BoardStationREApplication(String constructorEntry)
+	public BoardStationREApplication(String server)
 	{
-		cl4jni = new mwJNIClass249(constructorEntry);
+		cl4jni = new mwJNIClass249(server);
 	}
 
 	public BoardStationREApplication()

@@ -6,14 +6,14 @@ public class Boards implements IMGCPCBBoards
 {
 	private mwJNIClass380 cl4jni;
 
-	public Boards(long replacingPtr, String methodName)
+	public Boards(long pInterface, String interfaceName)
 	{
-		cl4jni = new mwJNIClass380(replacingPtr, methodName);
+		cl4jni = new mwJNIClass380(pInterface, interfaceName);
 	}
 
-	public Boards(String constructorEntry)
+	public Boards(String server)
 	{
-		cl4jni = new mwJNIClass380(constructorEntry);
+		cl4jni = new mwJNIClass380(server);
 	}
 
 	public Boards()

@@ -8,14 +8,14 @@ public class BreakoutDefault implements IMGCPCBBreakoutDefault
 {
 	private mwJNIClass342 cl4jni;
 
-	public BreakoutDefault(long replacingPtr, String methodName)
+	public BreakoutDefault(long pInterface, String interfaceName)
 	{
-		cl4jni = new mwJNIClass342(replacingPtr, methodName);
+		cl4jni = new mwJNIClass342(pInterface, interfaceName);
 	}
 
-	public BreakoutDefault(String constructorEntry)
+	public BreakoutDefault(String server)
 	{
-		cl4jni = new mwJNIClass342(constructorEntry);
+		cl4jni = new mwJNIClass342(server);
 	}
 
 	public BreakoutDefault()

@@ -9,14 +9,14 @@ public class BreakoutDefaults implements IMGCPCBBreakoutDefaults
 {
 	private mwJNIClass343 cl4jni;
 
-	public BreakoutDefaults(long replacingPtr, String methodName)
+	public BreakoutDefaults(long pInterface, String interfaceName)
 	{
-		cl4jni = new mwJNIClass343(replacingPtr, methodName);
+		cl4jni = new mwJNIClass343(pInterface, interfaceName);
 	}
 
-	public BreakoutDefaults(String constructorEntry)
+	public BreakoutDefaults(String server)
 	{
-		cl4jni = new mwJNIClass343(constructorEntry);
+		cl4jni = new mwJNIClass343(server);
 	}
 
 	public BreakoutDefaults()

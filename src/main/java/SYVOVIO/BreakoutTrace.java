@@ -8,12 +8,12 @@ public class BreakoutTrace implements IMGCPCBBreakoutTrace {
 
 	private mwJNIClass340 nativePeer;
 	
-	public BreakoutTrace(long handle, String name) {
-		nativePeer = new mwJNIClass340(handle, name);
+	public BreakoutTrace(long pInterface, String interfaceName) {
+		nativePeer = new mwJNIClass340(pInterface, interfaceName);
 	}
 	
-	public BreakoutTrace(String name) {
-		nativePeer = new mwJNIClass340(name);
+	public BreakoutTrace(String server) {
+		nativePeer = new mwJNIClass340(server);
 	}
 	
 	public BreakoutTrace() {

@@ -10,12 +10,12 @@ public class BreakoutTraces implements IMGCPCBBreakoutTraces {
 	
 	private mwJNIClass341 nativePeer;
 	
-	public BreakoutTraces(long handle, String name) {
-	   nativePeer = new mwJNIClass341(handle, name);
+	public BreakoutTraces(long pInterface, String interfaceName) {
+	   nativePeer = new mwJNIClass341(pInterface, interfaceName);
 	}
 	
-	public BreakoutTraces(String name) {
-	   nativePeer = new mwJNIClass341(name);
+	public BreakoutTraces(String server) {
+	   nativePeer = new mwJNIClass341(server);
 	}
 	
 	public BreakoutTraces() {

@@ -7,12 +7,12 @@ public class Button implements IMGCPCBButton {
 
 	private mwJNIClass336 nativePeer;
 	
-	public Button (long handle, String name) {
-		nativePeer = new mwJNIClass336(handle, name);
+	public Button (long pInterface, String interfaceName) {
+		nativePeer = new mwJNIClass336(pInterface, interfaceName);
 	}
 	
-	public Button(String name) {
-		nativePeer = new mwJNIClass336(name);
+	public Button(String server) {
+		nativePeer = new mwJNIClass336(server);
 	}
 	
 	public Button() {

@@ -7,12 +7,12 @@ public class Cell implements IMGCPCBCell {
 
 	private mwJNIClass279 nativePeer;
 	
-	public Cell(long handle, String name) {
-		nativePeer = new mwJNIClass279(handle, name);
+	public Cell(long pInterface, String interfaceName) {
+		nativePeer = new mwJNIClass279(pInterface, interfaceName);
 	}
 	
-	public Cell(String name) {
-		nativePeer = new mwJNIClass279(name);
+	public Cell(String server) {
+		nativePeer = new mwJNIClass279(server);
 	}
 	
 	public Cell() {

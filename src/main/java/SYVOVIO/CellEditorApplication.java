@@ -11,12 +11,12 @@ public class CellEditorApplication implements IMGCPCBApplication, mwIConnectionP
 
 	private mwJNIClass253 nativePeer;
 	
-	public CellEditorApplication(long handle, String name) {
-		nativePeer = new mwJNIClass253(handle, name);
+	public CellEditorApplication(long pInterface, String interfaceName) {
+		nativePeer = new mwJNIClass253(pInterface, interfaceName);
 	}
 	
-	public CellEditorApplication(String name) {
-		nativePeer = new mwJNIClass253(name);
+	public CellEditorApplication(String server) {
+		nativePeer = new mwJNIClass253(server);
 	}
 	
 	public CellEditorApplication() {

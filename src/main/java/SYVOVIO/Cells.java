@@ -10,12 +10,12 @@ public class Cells implements IMGCPCBCells {
 
 	private mwJNIClass280 nativePeer;
 	
-	public Cells (long handle, String name) {
-		nativePeer = new mwJNIClass280(handle, name);
+	public Cells (long pInterface, String interfaceName) {
+		nativePeer = new mwJNIClass280(pInterface, interfaceName);
 	}
 	
-	public Cells (String name) {
-		nativePeer = new mwJNIClass280(name);
+	public Cells (String server) {
+		nativePeer = new mwJNIClass280(server);
 	}
 	
 	public Cells () {

@@ -8,12 +8,12 @@ public class CheckBox implements IMGCPCBCheckBox{
 
 	private mwJNIClass368 nativePeer;
 	
-	public CheckBox(long handle, String name) {
-		nativePeer = new mwJNIClass368(handle, name);
+	public CheckBox(long pInterface, String interfaceName) {
+		nativePeer = new mwJNIClass368(pInterface, interfaceName);
 	}
 	
-	public CheckBox(String name) {
-		nativePeer = new mwJNIClass368(name);
+	public CheckBox(String server) {
+		nativePeer = new mwJNIClass368(server);
 	}
 	
 	public CheckBox() {

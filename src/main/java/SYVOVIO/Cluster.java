@@ -7,12 +7,12 @@ public class Cluster implements IMGCPCBCluster {
 
 	private mwJNIClass359 nativePeer;
 	
-	public Cluster (long handle, String name) {
-		nativePeer = new mwJNIClass359(handle, name);
+	public Cluster (long pInterface, String interfaceName) {
+		nativePeer = new mwJNIClass359(pInterface, interfaceName);
 	}
 	
-	public Cluster(String name) {
-		nativePeer = new mwJNIClass359(name);
+	public Cluster(String server) {
+		nativePeer = new mwJNIClass359(server);
 	}
 	
 	public Cluster() {

@@ -10,12 +10,12 @@ public class Clusters implements IMGCPCBClusters{
 
 	private mwJNIClass360 nativePeer;
 	
-	public Clusters (long handle, String name) {
-		nativePeer = new mwJNIClass360(handle, name);
+	public Clusters (long pInterface, String interfaceName) {
+		nativePeer = new mwJNIClass360(pInterface, interfaceName);
 	}
 	
-	public Clusters(String name) {
-		nativePeer = new mwJNIClass360(name);
+	public Clusters(String server) {
+		nativePeer = new mwJNIClass360(server);
 	}
 	
 	public Clusters() {

@@ -8,12 +8,12 @@ public class Color implements IMGCPCBColor {
 
 	private mwJNIClass354 nativePeer;
 	
-	public Color(long handle, String name) {
-		nativePeer = new mwJNIClass354(handle, name);
+	public Color(long pInterface, String interfaceName) {
+		nativePeer = new mwJNIClass354(pInterface, interfaceName);
 	}
 	
-	public Color(String name) {
-		nativePeer = new mwJNIClass354(name);
+	public Color(String server) {
+		nativePeer = new mwJNIClass354(server);
 	}
 	
 	public Color() {

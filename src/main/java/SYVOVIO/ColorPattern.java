@@ -8,12 +8,12 @@ public class ColorPattern implements IMGCPCBColorPattern{
 
 	private mwJNIClass355 nativePeer;
 	
-	public ColorPattern(long handle, String name) {
-		nativePeer = new mwJNIClass355(handle, name);
+	public ColorPattern(long pInterface, String interfaceName) {
+		nativePeer = new mwJNIClass355(pInterface, interfaceName);
 	}
 	
-	public ColorPattern(String name) {
-		nativePeer = new mwJNIClass355(name);
+	public ColorPattern(String server) {
+		nativePeer = new mwJNIClass355(server);
 	}
 	
 	public ColorPattern() {

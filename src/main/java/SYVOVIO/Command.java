@@ -9,12 +9,12 @@ public class Command implements IMGCPCBCommand, mwIConnectionPoint {
 
 	private mwJNIClass299 nativePeer;
 	
-	public Command(long handle, String name) {
-		nativePeer = new mwJNIClass299(handle, name);
+	public Command(long pInterface, String interfaceName) {
+		nativePeer = new mwJNIClass299(pInterface, interfaceName);
 	}
 	
-	public Command(String name) {
-		nativePeer = new mwJNIClass299(name);
+	public Command(String server) {
+		nativePeer = new mwJNIClass299(server);
 	}
 	
 	public Command() {

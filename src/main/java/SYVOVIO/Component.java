@@ -215,13 +215,13 @@ public class Component implements SYVOVIO.IMGCPCBComponent {
 	}
 
 	/**
-	 * Wraps an existing native pointer. Type is passed through untouched.
+	 * Wraps an existing native pointer. interfaceName is passed through untouched.
 	 */
-	public Component(long jniPtr, String Type)
-	{       cl4jni = new mwJNIClass260(jniPtr, Type);
+	public Component(long pInterface, String interfaceName)
+	{       cl4jni = new mwJNIClass260(pInterface, interfaceName);
 	}
-	public Component(String Type)
-	{       cl4jni = new mwJNIClass260(Type);
+	public Component(String server)
+	{       cl4jni = new mwJNIClass260(server);
 	}
 	public Component()
 	{       cl4jni = new mwJNIClass260();

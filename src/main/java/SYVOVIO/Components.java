@@ -47,11 +47,11 @@ public class Components implements SYVOVIO.IMGCPCBComponents {
 	{       return cl4jni.m_pInterfaceIMGCPCBComponents;
 	}
 
-	public Components(long jniPtr, String Type)
-	{       cl4jni = new mwJNIClass259(jniPtr, Type);
+	public Components(long pInterface, String interfaceName)
+	{       cl4jni = new mwJNIClass259(pInterface, interfaceName);
 	}
-	public Components(String Type)
-	{       cl4jni = new mwJNIClass259(Type);
+	public Components(String server)
+	{       cl4jni = new mwJNIClass259(server);
 	}
 	public Components()
 	{       cl4jni = new mwJNIClass259();

@@ -97,11 +97,11 @@ public class ConductiveArea implements SYVOVIO.IMGCPCBConductiveArea {
 	{       return cl4jni.m_pInterfaceIMGCPCBConductiveArea;
 	}
 
-	public ConductiveArea(long jniPtr, String Type)
-	{       cl4jni = new mwJNIClass291(jniPtr, Type);
+	public ConductiveArea(long pInterface, String interfaceName)
+	{       cl4jni = new mwJNIClass291(pInterface, interfaceName);
 	}
-	public ConductiveArea(String Type)
-	{       cl4jni = new mwJNIClass291(Type);
+	public ConductiveArea(String server)
+	{       cl4jni = new mwJNIClass291(server);
 	}
 	public ConductiveArea()
 	{       cl4jni = new mwJNIClass291();

@@ -42,11 +42,11 @@ public class ConductiveAreas implements SYVOVIO.IMGCPCBConductiveAreas {
 	{       return cl4jni.m_pInterfaceIMGCPCBConductiveAreas;
 	}
 
-	public ConductiveAreas(long jniPtr, String Type)
-	{       cl4jni = new mwJNIClass292(jniPtr, Type);
+	public ConductiveAreas(long pInterface, String interfaceName)
+	{       cl4jni = new mwJNIClass292(pInterface, interfaceName);
 	}
-	public ConductiveAreas(String Type)
-	{       cl4jni = new mwJNIClass292(Type);
+	public ConductiveAreas(String server)
+	{       cl4jni = new mwJNIClass292(server);
 	}
 	public ConductiveAreas()
 	{       cl4jni = new mwJNIClass292();

@@ -78,11 +78,11 @@ public class ConductorLayerGfx implements SYVOVIO.IMGCPCBConductorLayerGfx {
 	{       return cl4jni.m_pInterfaceIMGCPCBConductorLayerGfx;
 	}
 
-	public ConductorLayerGfx(long jniPtr, String Type)
-	{       cl4jni = new mwJNIClass287(jniPtr, Type);
+	public ConductorLayerGfx(long pInterface, String interfaceName)
+	{       cl4jni = new mwJNIClass287(pInterface, interfaceName);
 	}
-	public ConductorLayerGfx(String Type)
-	{       cl4jni = new mwJNIClass287(Type);
+	public ConductorLayerGfx(String server)
+	{       cl4jni = new mwJNIClass287(server);
 	}
 	public ConductorLayerGfx()
 	{       cl4jni = new mwJNIClass287();

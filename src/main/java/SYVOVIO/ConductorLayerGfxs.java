@@ -42,11 +42,11 @@ public class ConductorLayerGfxs implements SYVOVIO.IMGCPCBConductorLayerGfxs {
 	{       return cl4jni.m_pInterfaceIMGCPCBConductorLayerGfxs;
 	}
 
-	public ConductorLayerGfxs(long jniPtr, String Type)
-	{       cl4jni = new mwJNIClass288(jniPtr, Type);
+	public ConductorLayerGfxs(long pInterface, String interfaceName)
+	{       cl4jni = new mwJNIClass288(pInterface, interfaceName);
 	}
-	public ConductorLayerGfxs(String Type)
-	{       cl4jni = new mwJNIClass288(Type);
+	public ConductorLayerGfxs(String server)
+	{       cl4jni = new mwJNIClass288(server);
 	}
 	public ConductorLayerGfxs()
 	{       cl4jni = new mwJNIClass288();

@@ -68,11 +68,11 @@ public class ConductorLayerText implements SYVOVIO.IMGCPCBConductorLayerText {
 	{       return cl4jni.m_pInterfaceIMGCPCBConductorLayerText;
 	}
 
-	public ConductorLayerText(long jniPtr, String Type)
-	{       cl4jni = new mwJNIClass331(jniPtr, Type);
+	public ConductorLayerText(long pInterface, String interfaceName)
+	{       cl4jni = new mwJNIClass331(pInterface, interfaceName);
 	}
-	public ConductorLayerText(String Type)
-	{       cl4jni = new mwJNIClass331(Type);
+	public ConductorLayerText(String server)
+	{       cl4jni = new mwJNIClass331(server);
 	}
 	public ConductorLayerText()
 	{       cl4jni = new mwJNIClass331();

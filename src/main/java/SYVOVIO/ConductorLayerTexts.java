@@ -11,16 +11,16 @@ public class ConductorLayerTexts implements IMGCPCBConductorLayerTexts {
 	private mwJNIClass332 nativeDelegate;
 
         /**
-         * Wraps an existing native interface pointer; iName is handed to the delegate unchanged.
+         * Wraps an existing native interface pointer; interfaceName is handed to the delegate unchanged.
          */
-        public ConductorLayerTexts(long interface_val, String iName)
+        public ConductorLayerTexts(long pInterface, String interfaceName)
         {
-           nativeDelegate = new mwJNIClass332(interface_val, iName);
+           nativeDelegate = new mwJNIClass332(pInterface, interfaceName);
         }
 
-        public ConductorLayerTexts(String name)
+        public ConductorLayerTexts(String server)
         {
-           nativeDelegate = new mwJNIClass332(name);
+           nativeDelegate = new mwJNIClass332(server);
         }
 
         public ConductorLayerTexts()

@@ -9,16 +9,16 @@ public class Contour implements IMGCPCBContour {
 
         /**
          * Use this constructor to wrap a pointer already obtained from the native side. The other
-         * two constructors build the delegate from a name only or from nothing.
+         * two constructors build the delegate from a server name only or from nothing.
          */
-        public Contour(long interface_val, String iName)
+        public Contour(long pInterface, String interfaceName)
         {
-           nativeDelegate = new mwJNIClass285(interface_val, iName);
+           nativeDelegate = new mwJNIClass285(pInterface, interfaceName);
         }
 
-        public Contour(String name)
+        public Contour(String server)
         {
-           nativeDelegate = new mwJNIClass285(name);
+           nativeDelegate = new mwJNIClass285(server);
         }
 
         public Contour()

@@ -9,14 +9,14 @@ import com.jacob.com.Variant;
 public class Contours implements IMGCPCBContours {
 	private mwJNIClass286 nativeDelegate;
 
-        public Contours(long interface_val, String iName)
+        public Contours(long pInterface, String interfaceName)
         {
-           nativeDelegate = new mwJNIClass286(interface_val, iName);
+           nativeDelegate = new mwJNIClass286(pInterface, interfaceName);
         }
 
-        public Contours(String name)
+        public Contours(String server)
         {
-           nativeDelegate = new mwJNIClass286(name);
+           nativeDelegate = new mwJNIClass286(server);
         }
 
         public Contours()

@@ -8,16 +8,16 @@ public class CopperBalancingData implements IMGCPCBCopperBalancingData {
 	private mwJNIClass377 nativeDelegate;
 
         /**
-         * Wraps an existing interface pointer; iName is handed to the delegate unchanged.
+         * Wraps an existing interface pointer; interfaceName is handed to the delegate unchanged.
          */
-        public CopperBalancingData(long interface_val, String iName)
+        public CopperBalancingData(long pInterface, String interfaceName)
         {
-           nativeDelegate = new mwJNIClass377(interface_val, iName);
+           nativeDelegate = new mwJNIClass377(pInterface, interfaceName);
         }
 
-        public CopperBalancingData(String name)
+        public CopperBalancingData(String server)
         {
-           nativeDelegate = new mwJNIClass377(name);
+           nativeDelegate = new mwJNIClass377(server);
         }
 
         public CopperBalancingData()

@@ -9,14 +9,14 @@ import com.jacob.com.Variant;
 public class CopperBalancingDatas implements IMGCPCBCopperBalancingDatas {
 	private mwJNIClass378 nativeDelegate;
 
-        public CopperBalancingDatas(long interface_val, String iName)
+        public CopperBalancingDatas(long pInterface, String interfaceName)
         {
-           nativeDelegate = new mwJNIClass378(interface_val, iName);
+           nativeDelegate = new mwJNIClass378(pInterface, interfaceName);
         }
 
-        public CopperBalancingDatas(String name)
+        public CopperBalancingDatas(String server)
         {
-           nativeDelegate = new mwJNIClass378(name);
+           nativeDelegate = new mwJNIClass378(server);
         }
 
         public CopperBalancingDatas()

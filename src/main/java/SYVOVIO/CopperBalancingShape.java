@@ -7,14 +7,14 @@ package SYVOVIO;
 public class CopperBalancingShape implements IMGCPCBCopperBalancingShape {
 	private mwJNIClass375 nativeDelegate;
 
-        public CopperBalancingShape(long interface_val, String iName)
+        public CopperBalancingShape(long pInterface, String interfaceName)
         {
-           nativeDelegate = new mwJNIClass375(interface_val, iName);
+           nativeDelegate = new mwJNIClass375(pInterface, interfaceName);
         }
 
-        public CopperBalancingShape(String name)
+        public CopperBalancingShape(String server)
         {
-           nativeDelegate = new mwJNIClass375(name);
+           nativeDelegate = new mwJNIClass375(server);
         }
 
         public CopperBalancingShape()

@@ -8,14 +8,14 @@ import com.jacob.com.Variant;
 public class CopperBalancingShapes implements IMGCPCBCopperBalancingShapes {
 	private mwJNIClass376 nativeDelegate;
 
-        public CopperBalancingShapes(long interface_val, String iName)
+        public CopperBalancingShapes(long pInterface, String interfaceName)
         {
-           nativeDelegate = new mwJNIClass376(interface_val, iName);
+           nativeDelegate = new mwJNIClass376(pInterface, interfaceName);
         }
 
-        public CopperBalancingShapes(String name)
+        public CopperBalancingShapes(String server)
         {
-           nativeDelegate = new mwJNIClass376(name);
+           nativeDelegate = new mwJNIClass376(server);
         }
 
         public CopperBalancingShapes()

@@ -7,14 +7,14 @@ package SYVOVIO;
 public class DetailedView implements IMGCPCBDetailedView {
 	private mwJNIClass383 nativeDelegate;
 
-        public DetailedView(long interface_val, String iName)
+        public DetailedView(long pInterface, String interfaceName)
         {
-           nativeDelegate = new mwJNIClass383(interface_val, iName);
+           nativeDelegate = new mwJNIClass383(pInterface, interfaceName);
         }
 
-        public DetailedView(String name)
+        public DetailedView(String server)
         {
-           nativeDelegate = new mwJNIClass383(name);
+           nativeDelegate = new mwJNIClass383(server);
         }
 
         public DetailedView()

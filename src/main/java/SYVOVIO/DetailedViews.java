@@ -9,14 +9,14 @@ import com.jacob.com.Variant;
 public class DetailedViews implements IMGCPCBDetailedViews {
 	private mwJNIClass384 nativeDelegate;
 
-        public DetailedViews(long interface_val, String iName)
+        public DetailedViews(long pInterface, String interfaceName)
         {
-           nativeDelegate = new mwJNIClass384(interface_val, iName);
+           nativeDelegate = new mwJNIClass384(pInterface, interfaceName);
         }
 
-        public DetailedViews(String name)
+        public DetailedViews(String server)
         {
-           nativeDelegate = new mwJNIClass384(name);
+           nativeDelegate = new mwJNIClass384(server);
         }
 
         public DetailedViews()

@@ -10,14 +10,14 @@ import com.jacob.com.mwIConnectionPoint;
 public class Dialog implements IMGCPCBDialog,mwIConnectionPoint {
 	private mwJNIClass335 nativeDelegate;
 
-        public Dialog(long interface_val, String iName)
+        public Dialog(long pInterface, String interfaceName)
         {
-           nativeDelegate = new mwJNIClass335(interface_val, iName);
+           nativeDelegate = new mwJNIClass335(pInterface, interfaceName);
         }
 
-        public Dialog(String name)
+        public Dialog(String server)
         {
-           nativeDelegate = new mwJNIClass335(name);
+           nativeDelegate = new mwJNIClass335(server);
         }
 
         public Dialog()

@@ -12,12 +12,12 @@ public class Dimension implements IMGCPCBDimension {
      * There are three ways to build the delegate: from a handle pair, from a class id string, or
      * with no arguments. Each sets the field exactly once.
      */
-    public Dimension(long wrapperHandle, String internalHandle) {
-        nativeObject = new mwJNIClass316(wrapperHandle, internalHandle);
+    public Dimension(long pInterface, String interfaceName) {
+        nativeObject = new mwJNIClass316(pInterface, interfaceName);
     }
     
-    public Dimension(String clsid) {
-        nativeObject = new mwJNIClass316(clsid);
+    public Dimension(String server) {
+        nativeObject = new mwJNIClass316(server);
     }
     
     public Dimension() {

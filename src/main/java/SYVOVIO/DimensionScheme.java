@@ -12,12 +12,12 @@ public class DimensionScheme implements IMGCPCBDimensionScheme {
      * Each constructor assigns the delegate once, from a handle pair, a class id string or
      * nothing.
      */
-    public DimensionScheme(long wrapperHandle, String internalHandle) {
-        nativeObject = new mwJNIClass318(wrapperHandle, internalHandle);
+    public DimensionScheme(long pInterface, String interfaceName) {
+        nativeObject = new mwJNIClass318(pInterface, interfaceName);
     }
     
-    public DimensionScheme(String clsid) {
-        nativeObject = new mwJNIClass318(clsid);
+    public DimensionScheme(String server) {
+        nativeObject = new mwJNIClass318(server);
     }
     
     public DimensionScheme() {

@@ -8,12 +8,12 @@ public class DimensionSchemes implements IMGCPCBDimensionSchemes {
      */
     private mwJNIClass319 nativeObject;
 
-    public DimensionSchemes(long wrapperHandle, String internalHandle) {
-        nativeObject = new mwJNIClass319(wrapperHandle, internalHandle);
+    public DimensionSchemes(long pInterface, String interfaceName) {
+        nativeObject = new mwJNIClass319(pInterface, interfaceName);
     }
     
-    public DimensionSchemes(String clsid) {
-        nativeObject = new mwJNIClass319(clsid);
+    public DimensionSchemes(String server) {
+        nativeObject = new mwJNIClass319(server);
     }
     
     public DimensionSchemes() {

@@ -7,12 +7,12 @@ public class DimensionedObject implements IMGCPCBDimensionedObject {
      */
     private mwJNIClass366 nativeObject;
 
-    public DimensionedObject(long wrapperHandle, String internalHandle) {
-        nativeObject = new mwJNIClass366(wrapperHandle, internalHandle);
+    public DimensionedObject(long pInterface, String interfaceName) {
+        nativeObject = new mwJNIClass366(pInterface, interfaceName);
     }
     
-    public DimensionedObject(String clsid) {
-        nativeObject = new mwJNIClass366(clsid);
+    public DimensionedObject(String server) {
+        nativeObject = new mwJNIClass366(server);
     }
     
     public DimensionedObject() {

@@ -7,12 +7,12 @@ public class Dimensions implements IMGCPCBDimensions {
      */
     private mwJNIClass317 nativeObject;
 
-    public Dimensions(long wrapperHandle, String internalHandle) {
-        nativeObject = new mwJNIClass317(wrapperHandle, internalHandle);
+    public Dimensions(long pInterface, String interfaceName) {
+        nativeObject = new mwJNIClass317(pInterface, interfaceName);
     }
     
-    public Dimensions(String clsid) {
-        nativeObject = new mwJNIClass317(clsid);
+    public Dimensions(String server) {
+        nativeObject = new mwJNIClass317(server);
     }
     
     public Dimensions() {

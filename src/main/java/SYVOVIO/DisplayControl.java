@@ -7,12 +7,12 @@ public class DisplayControl implements IMGCPCBDisplayControl {
      */
     private mwJNIClass356 nativeObject;
 
-    public DisplayControl(long wrapperHandle, String internalHandle) {
-        nativeObject = new mwJNIClass356(wrapperHandle, internalHandle);
+    public DisplayControl(long pInterface, String interfaceName) {
+        nativeObject = new mwJNIClass356(pInterface, interfaceName);
     }
     
-    public DisplayControl(String clsid) {
-        nativeObject = new mwJNIClass356(clsid);
+    public DisplayControl(String server) {
+        nativeObject = new mwJNIClass356(server);
     }
     
     public DisplayControl() {

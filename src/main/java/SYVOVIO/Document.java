@@ -13,17 +13,17 @@ public class Document
 	IMGCPCBDocument, mwIConnectionPoint {
 
 	// Constructors
-	public Document( long nativeObject, String clsName ) {
+	public Document( long pInterface, String interfaceName ) {
 		// Wraps an existing native handle. Both arguments go to the bridge unchanged, with no
-		// check here on a zero handle or a null class name.
-		this.nativeDocument = new mwJNIClass257( nativeObject, clsName );
+		// check here on a zero handle or a null interface name.
+		this.nativeDocument = new mwJNIClass257( pInterface, interfaceName );
 	}
 
 	/**
-	 * Builds the bridge from the class name alone, with no native handle supplied from Java.
+	 * Builds the bridge from the server name alone, with no native handle supplied from Java.
 	 */
-	public Document( String clsName ) {
-		this.nativeDocument = new mwJNIClass257( clsName );
+	public Document( String server ) {
+		this.nativeDocument = new mwJNIClass257( server );
 	}
 	/**
 	 * Builds the bridge with no arguments at all.

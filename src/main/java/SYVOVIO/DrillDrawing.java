@@ -7,12 +7,12 @@ public class DrillDrawing implements IMGCPCBDrillDrawing {
      */
     private mwJNIClass314 nativeObject;
 
-    public DrillDrawing(long wrapperHandle, String internalHandle) {
-        nativeObject = new mwJNIClass314(wrapperHandle, internalHandle);
+    public DrillDrawing(long pInterface, String interfaceName) {
+        nativeObject = new mwJNIClass314(pInterface, interfaceName);
     }
     
-    public DrillDrawing(String clsid) {
-        nativeObject = new mwJNIClass314(clsid);
+    public DrillDrawing(String server) {
+        nativeObject = new mwJNIClass314(server);
     }
     
     public DrillDrawing() {

@@ -7,12 +7,12 @@ public class DrillDrawings implements IMGCPCBDrillDrawings {
      */
     private mwJNIClass315 nativeObject;
 
-    public DrillDrawings(long wrapperHandle, String internalHandle) {
-        nativeObject = new mwJNIClass315(wrapperHandle, internalHandle);
+    public DrillDrawings(long pInterface, String interfaceName) {
+        nativeObject = new mwJNIClass315(pInterface, interfaceName);
     }
     
-    public DrillDrawings(String clsid) {
-        nativeObject = new mwJNIClass315(clsid);
+    public DrillDrawings(String server) {
+        nativeObject = new mwJNIClass315(server);
     }
     
     public DrillDrawings() {

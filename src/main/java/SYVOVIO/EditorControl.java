@@ -14,11 +14,11 @@ implements IMGCPCBEditorControl {
    /**
     * Pointer and interface id reach the peer exactly as given; nothing here validates either.
     */
-   public EditorControl(long vtbl, String iid) {
-      peer = new mwJNIClass365(vtbl, iid);
+   public EditorControl(long pInterface, String interfaceName) {
+      peer = new mwJNIClass365(pInterface, interfaceName);
    }
-   public EditorControl(String iid) {
-      peer = new mwJNIClass365(iid);
+   public EditorControl(String server) {
+      peer = new mwJNIClass365(server);
    }
    public EditorControl() {
       peer = new mwJNIClass365();

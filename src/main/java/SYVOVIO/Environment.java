@@ -7,11 +7,11 @@ public class Environment
 implements IMGCPCBEnvironment {
     private mwJNIClass386 peer;
 
-    public Environment( long initPtr, String mwIID ) {
-        peer = new mwJNIClass386( initPtr, mwIID );
+    public Environment( long pInterface, String interfaceName ) {
+        peer = new mwJNIClass386( pInterface, interfaceName );
     }
-    public Environment( String mwIID ) {
-        peer = new mwJNIClass386( mwIID );
+    public Environment( String server ) {
+        peer = new mwJNIClass386( server );
     }
     public Environment() {
         peer = new mwJNIClass386();

@@ -11,11 +11,11 @@ public class ExpeditionPCBApplication
 implements IMGCPCBApplication, mwIConnectionPoint {
     private mwJNIClass248 peer;
 
-    public ExpeditionPCBApplication( long initPtr, String mwIID ) {
-        peer = new mwJNIClass248( initPtr, mwIID );
+    public ExpeditionPCBApplication( long pInterface, String interfaceName ) {
+        peer = new mwJNIClass248( pInterface, interfaceName );
     }
-    public ExpeditionPCBApplication( String mwIID ) {
-        peer = new mwJNIClass248( mwIID );
+    public ExpeditionPCBApplication( String server ) {
+        peer = new mwJNIClass248( server );
     }
     public ExpeditionPCBApplication() {
         peer = new mwJNIClass248();

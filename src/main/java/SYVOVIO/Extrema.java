@@ -8,11 +8,11 @@ public class Extrema
 implements IMGCPCBExtrema {
     private mwJNIClass337 peer;
 
-    public Extrema( long initPtr, String mwIID ) {
-        peer = new mwJNIClass337( initPtr, mwIID );
+    public Extrema( long pInterface, String interfaceName ) {
+        peer = new mwJNIClass337( pInterface, interfaceName );
     }
-    public Extrema( String mwIID ) {
-        peer = new mwJNIClass337( mwIID );
+    public Extrema( String server ) {
+        peer = new mwJNIClass337( server );
     }
     public Extrema() {
         peer = new mwJNIClass337();

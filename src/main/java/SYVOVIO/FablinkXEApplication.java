@@ -14,15 +14,15 @@ public class FablinkXEApplication implements IMGCPCBApplication, mwIConnectionPo
 	private mwJNIClass252 m_pJNIClass = null;
 
 		/**
-		 * pAutomationInterface is a raw interface pointer held as a long; it and sSubclass are
+		 * pInterface is a raw interface pointer held as a long; it and interfaceName are
 		 * passed through as given.
 		 */
-		public FablinkXEApplication(long pAutomationInterface, String sSubclass) {
-            m_pJNIClass = new mwJNIClass252(pAutomationInterface,sSubclass);
+		public FablinkXEApplication(long pInterface, String interfaceName) {
+            m_pJNIClass = new mwJNIClass252(pInterface,interfaceName);
         }
 
-        public FablinkXEApplication(String sProgID) { 
-            m_pJNIClass = new mwJNIClass252(sProgID);
+        public FablinkXEApplication(String server) { 
+            m_pJNIClass = new mwJNIClass252(server);
         }
 
 		public FablinkXEApplication() {

@@ -11,12 +11,12 @@ public class FabricationLayerGfx implements IMGCPCBFabricationLayerGfx {
 	 */
 	private mwJNIClass321 m_pJNIClass = null;
 
-		public FabricationLayerGfx(long pAutomationInterface, String sSubclass) {
-            m_pJNIClass = new mwJNIClass321(pAutomationInterface,sSubclass);
+		public FabricationLayerGfx(long pInterface, String interfaceName) {
+            m_pJNIClass = new mwJNIClass321(pInterface,interfaceName);
         }
 
-        public FabricationLayerGfx(String sProgID) { 
-            m_pJNIClass = new mwJNIClass321(sProgID);
+        public FabricationLayerGfx(String server) { 
+            m_pJNIClass = new mwJNIClass321(server);
         }
 
 		public FabricationLayerGfx() {

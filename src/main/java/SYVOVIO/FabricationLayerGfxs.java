@@ -7,12 +7,12 @@ package SYVOVIO;
 public class FabricationLayerGfxs implements IMGCPCBFabricationLayerGfxs {
 	private mwJNIClass322 m_pJNIClass = null;
 
-		public FabricationLayerGfxs(long pAutomationInterface, String sSubclass) {
-            m_pJNIClass = new mwJNIClass322(pAutomationInterface,sSubclass);
+		public FabricationLayerGfxs(long pInterface, String interfaceName) {
+            m_pJNIClass = new mwJNIClass322(pInterface,interfaceName);
         }
 
-        public FabricationLayerGfxs(String sProgID) { 
-            m_pJNIClass = new mwJNIClass322(sProgID);
+        public FabricationLayerGfxs(String server) { 
+            m_pJNIClass = new mwJNIClass322(server);
         }
 
 		public FabricationLayerGfxs() {

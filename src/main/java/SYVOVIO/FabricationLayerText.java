@@ -10,12 +10,12 @@ public class FabricationLayerText implements IMGCPCBFabricationLayerText {
 	 */
 	private mwJNIClass327 m_pJNIClass = null;
 
-		public FabricationLayerText(long pAutomationInterface, String sSubclass) {
-            m_pJNIClass = new mwJNIClass327(pAutomationInterface,sSubclass);
+		public FabricationLayerText(long pInterface, String interfaceName) {
+            m_pJNIClass = new mwJNIClass327(pInterface,interfaceName);
         }
 
-        public FabricationLayerText(String sProgID) { 
-            m_pJNIClass = new mwJNIClass327(sProgID);
+        public FabricationLayerText(String server) { 
+            m_pJNIClass = new mwJNIClass327(server);
         }
 
 		public FabricationLayerText() {

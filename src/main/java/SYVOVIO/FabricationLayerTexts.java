@@ -7,12 +7,12 @@ package SYVOVIO;
 public class FabricationLayerTexts implements IMGCPCBFabricationLayerTexts {
 	private mwJNIClass328 m_pJNIClass = null;
 
-		public FabricationLayerTexts(long pAutomationInterface, String sSubclass) {
-            m_pJNIClass = new mwJNIClass328(pAutomationInterface,sSubclass);
+		public FabricationLayerTexts(long pInterface, String interfaceName) {
+            m_pJNIClass = new mwJNIClass328(pInterface,interfaceName);
         }
 
-        public FabricationLayerTexts(String sProgID) { 
-            m_pJNIClass = new mwJNIClass328(sProgID);
+        public FabricationLayerTexts(String server) { 
+            m_pJNIClass = new mwJNIClass328(server);
         }
 
 		public FabricationLayerTexts() {

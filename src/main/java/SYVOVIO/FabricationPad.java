@@ -10,12 +10,12 @@ public class FabricationPad implements IMGCPCBFabricationPad {
 	 */
 	private mwJNIClass325 m_pJNIClass = null;
 
-		public FabricationPad(long pAutomationInterface, String sSubclass) {
-            m_pJNIClass = new mwJNIClass325(pAutomationInterface,sSubclass);
+		public FabricationPad(long pInterface, String interfaceName) {
+            m_pJNIClass = new mwJNIClass325(pInterface,interfaceName);
         }
 
-        public FabricationPad(String sProgID) { 
-            m_pJNIClass = new mwJNIClass325(sProgID);
+        public FabricationPad(String server) { 
+            m_pJNIClass = new mwJNIClass325(server);
         }
 
 		public FabricationPad() {

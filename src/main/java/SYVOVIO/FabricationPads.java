@@ -7,12 +7,12 @@ package SYVOVIO;
 public class FabricationPads implements IMGCPCBFabricationPads {
 	private mwJNIClass326 m_pJNIClass = null;
 
-		public FabricationPads(long pAutomationInterface, String sSubclass) {
-            m_pJNIClass = new mwJNIClass326(pAutomationInterface,sSubclass);
+		public FabricationPads(long pInterface, String interfaceName) {
+            m_pJNIClass = new mwJNIClass326(pInterface,interfaceName);
         }
 
-        public FabricationPads(String sProgID) { 
-            m_pJNIClass = new mwJNIClass326(sProgID);
+        public FabricationPads(String server) { 
+            m_pJNIClass = new mwJNIClass326(server);
         }
 
 		public FabricationPads() {

@@ -11,12 +11,12 @@ public class Fiducial implements IMGCPCBFiducial {
 	 */
 	private mwJNIClass296 m_pJNIClass = null;
 
-		public Fiducial(long pAutomationInterface, String sSubclass) {
-            m_pJNIClass = new mwJNIClass296(pAutomationInterface,sSubclass);
+		public Fiducial(long pInterface, String interfaceName) {
+            m_pJNIClass = new mwJNIClass296(pInterface,interfaceName);
         }
 
-        public Fiducial(String sProgID) { 
-            m_pJNIClass = new mwJNIClass296(sProgID);
+        public Fiducial(String server) { 
+            m_pJNIClass = new mwJNIClass296(server);
         }
 
 		public Fiducial() {

@@ -7,12 +7,12 @@ package SYVOVIO;
 public class Fiducials implements IMGCPCBFiducials {
 	private mwJNIClass297 m_pJNIClass = null;
 
-		public Fiducials(long pAutomationInterface, String sSubclass) {
-            m_pJNIClass = new mwJNIClass297(pAutomationInterface,sSubclass);
+		public Fiducials(long pInterface, String interfaceName) {
+            m_pJNIClass = new mwJNIClass297(pInterface,interfaceName);
         }
 
-        public Fiducials(String sProgID) { 
-            m_pJNIClass = new mwJNIClass297(sProgID);
+        public Fiducials(String server) { 
+            m_pJNIClass = new mwJNIClass297(server);
         }
 
 		public Fiducials() {

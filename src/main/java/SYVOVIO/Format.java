@@ -11,12 +11,12 @@ public class Format implements IMGCPCBFormat {
 	 */
 	private mwJNIClass339 m_pJNIClass = null;
 
-		public Format(long pAutomationInterface, String sSubclass) {
-            m_pJNIClass = new mwJNIClass339(pAutomationInterface,sSubclass);
+		public Format(long pInterface, String interfaceName) {
+            m_pJNIClass = new mwJNIClass339(pInterface,interfaceName);
         }
 
-        public Format(String sProgID) { 
-            m_pJNIClass = new mwJNIClass339(sProgID);
+        public Format(String server) { 
+            m_pJNIClass = new mwJNIClass339(server);
         }
 
 		public Format() {

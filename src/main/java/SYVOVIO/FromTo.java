@@ -9,14 +9,14 @@ public class FromTo implements IMGCPCBFromTo {
     private mwJNIClass283 cl4jni;
 
     /**
-     * Passes the pointer and caller on unchanged. Neither is checked here.
+     * Passes the pointer and interface name on unchanged. Neither is checked here.
      */
-    public FromTo(long ptrToDispatch,String caller) {
-        cl4jni = new mwJNIClass283(ptrToDispatch,caller);
+    public FromTo(long pInterface,String interfaceName) {
+        cl4jni = new mwJNIClass283(pInterface,interfaceName);
     }
 
-    public FromTo(String caller) {
-        cl4jni = new mwJNIClass283(caller);
+    public FromTo(String server) {
+        cl4jni = new mwJNIClass283(server);
     }
 
     public FromTo() {

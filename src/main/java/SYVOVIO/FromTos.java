@@ -7,12 +7,12 @@ public class FromTos implements IMGCPCBFromTos {
 
     private mwJNIClass284 cl4jni;
 
-    public FromTos(long ptrToDispatch,String caller) {
-        cl4jni = new mwJNIClass284(ptrToDispatch,caller);
+    public FromTos(long pInterface,String interfaceName) {
+        cl4jni = new mwJNIClass284(pInterface,interfaceName);
     }
 
-    public FromTos(String caller) {
-        cl4jni = new mwJNIClass284(caller);
+    public FromTos(String server) {
+        cl4jni = new mwJNIClass284(server);
     }
 
     public FromTos() {

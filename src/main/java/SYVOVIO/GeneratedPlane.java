@@ -9,14 +9,14 @@ public class GeneratedPlane implements IMGCPCBGeneratedPlane {
     private mwJNIClass310 cl4jni;
 
     /**
-     * Pointer and caller go through unchanged.
+     * Pointer and interface name go through unchanged.
      */
-    public GeneratedPlane(long ptrToDispatch,String caller) {
-        cl4jni = new mwJNIClass310(ptrToDispatch,caller);
+    public GeneratedPlane(long pInterface,String interfaceName) {
+        cl4jni = new mwJNIClass310(pInterface,interfaceName);
     }
 
-    public GeneratedPlane(String caller) {
-        cl4jni = new mwJNIClass310(caller);
+    public GeneratedPlane(String server) {
+        cl4jni = new mwJNIClass310(server);
     }
 
     public GeneratedPlane() {

@@ -7,12 +7,12 @@ public class GeneratedPlanes implements IMGCPCBGeneratedPlanes {
 
     private mwJNIClass311 cl4jni;
 
-    public GeneratedPlanes(long ptrToDispatch,String caller) {
-        cl4jni = new mwJNIClass311(ptrToDispatch,caller);
+    public GeneratedPlanes(long pInterface,String interfaceName) {
+        cl4jni = new mwJNIClass311(pInterface,interfaceName);
     }
 
-    public GeneratedPlanes(String caller) {
-        cl4jni = new mwJNIClass311(caller);
+    public GeneratedPlanes(String server) {
+        cl4jni = new mwJNIClass311(server);
     }
 
     public GeneratedPlanes() {

@@ -7,12 +7,12 @@ public class Geometries implements IMGCPCBGeometries {
 
     private mwJNIClass350 cl4jni;
 
-    public Geometries(long ptrToDispatch,String caller) {
-        cl4jni = new mwJNIClass350(ptrToDispatch,caller);
+    public Geometries(long pInterface,String interfaceName) {
+        cl4jni = new mwJNIClass350(pInterface,interfaceName);
     }
 
-    public Geometries(String caller) {
-        cl4jni = new mwJNIClass350(caller);
+    public Geometries(String server) {
+        cl4jni = new mwJNIClass350(server);
     }
 
     public Geometries() {

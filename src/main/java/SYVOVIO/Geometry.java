@@ -7,12 +7,12 @@ public class Geometry implements IMGCPCBGeometry {
 
     private mwJNIClass338 cl4jni;
 
-    public Geometry(long ptrToDispatch,String caller) {
-        cl4jni = new mwJNIClass338(ptrToDispatch,caller);
+    public Geometry(long pInterface,String interfaceName) {
+        cl4jni = new mwJNIClass338(pInterface,interfaceName);
     }
 
-    public Geometry(String caller) {
-        cl4jni = new mwJNIClass338(caller);
+    public Geometry(String server) {
+        cl4jni = new mwJNIClass338(server);
     }
 
     public Geometry() {

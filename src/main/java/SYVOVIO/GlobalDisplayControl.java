@@ -7,12 +7,12 @@ public class GlobalDisplayControl implements IMGCPCBGlobalDisplayControl {
 
     private mwJNIClass357 cl4jni;
 
-    public GlobalDisplayControl(long ptrToDispatch,String caller) {
-        cl4jni = new mwJNIClass357(ptrToDispatch,caller);
+    public GlobalDisplayControl(long pInterface,String interfaceName) {
+        cl4jni = new mwJNIClass357(pInterface,interfaceName);
     }
 
-    public GlobalDisplayControl(String caller) {
-        cl4jni = new mwJNIClass357(caller);
+    public GlobalDisplayControl(String server) {
+        cl4jni = new mwJNIClass357(server);
     }
 
     public GlobalDisplayControl() {

@@ -7,12 +7,12 @@ public class Gui implements IMGCPCBGui {
 
     private mwJNIClass333 cl4jni;
 
-    public Gui(long ptrToDispatch,String caller) {
-        cl4jni = new mwJNIClass333(ptrToDispatch,caller);
+    public Gui(long pInterface,String interfaceName) {
+        cl4jni = new mwJNIClass333(pInterface,interfaceName);
     }
 
-    public Gui(String caller) {
-        cl4jni = new mwJNIClass333(caller);
+    public Gui(String server) {
+        cl4jni = new mwJNIClass333(server);
     }
 
     public Gui() {

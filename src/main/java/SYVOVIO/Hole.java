@@ -7,12 +7,12 @@ public class Hole implements IMGCPCBHole {
 
     private mwJNIClass270 cl4jni;
 
-    public Hole(long ptrToDispatch,String caller) {
-        cl4jni = new mwJNIClass270(ptrToDispatch,caller);
+    public Hole(long pInterface,String interfaceName) {
+        cl4jni = new mwJNIClass270(pInterface,interfaceName);
     }
 
-    public Hole(String caller) {
-        cl4jni = new mwJNIClass270(caller);
+    public Hole(String server) {
+        cl4jni = new mwJNIClass270(server);
     }
 
     public Hole() {

@@ -10,14 +10,14 @@ public class Holes implements IMGCPCBHoles{
 	private mwJNIClass278 jniPeer;
 	
 	//Constructor
-	public Holes(long handle, String token)
+	public Holes(long pInterface, String interfaceName)
 	{
-		jniPeer = new mwJNIClass278(handle,token);
+		jniPeer = new mwJNIClass278(pInterface,interfaceName);
 	}
 	//Constructor
-	public Holes(String token)
+	public Holes(String server)
 	{
-		jniPeer = new mwJNIClass278(token);
+		jniPeer = new mwJNIClass278(server);
 	}
 	//Constructor
 	public Holes()

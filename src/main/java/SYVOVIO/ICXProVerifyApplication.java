@@ -12,12 +12,12 @@ public class ICXProVerifyApplication implements IMGCPCBApplication, mwIConnectio
 	//JNI instance
 	private mwJNIClass251 jniPeer;
 
-    public ICXProVerifyApplication(long handle,String token){
-         jniPeer = new mwJNIClass251(handle,token);
+    public ICXProVerifyApplication(long pInterface,String interfaceName){
+         jniPeer = new mwJNIClass251(pInterface,interfaceName);
     }
 
-    public ICXProVerifyApplication(String token){
-         jniPeer = new mwJNIClass251(token);
+    public ICXProVerifyApplication(String server){
+         jniPeer = new mwJNIClass251(server);
     }
 
     public ICXProVerifyApplication(){

@@ -3,16 +3,17 @@ package SYVOVIO;
 import com.jacob.com.Variant;
 
 /**
- * Only a handle-and-token constructor exists, so this wrapper cannot be built from a token alone.
+ * Only a pointer-and-interface-name constructor exists, so this wrapper cannot be built from a
+ * server name alone.
  */
 public class IMGCPCBBaseCollectionmw implements IMGCPCBBaseCollection {
 	
 	private mwJNIClassNC10 jniPeer;
 	
 	//Constructor
-	public IMGCPCBBaseCollectionmw(long handle, String token)
+	public IMGCPCBBaseCollectionmw(long pInterface, String interfaceName)
 	{
-		jniPeer = new mwJNIClassNC10(handle,token);
+		jniPeer = new mwJNIClassNC10(pInterface,interfaceName);
 	}
 	
 	/**

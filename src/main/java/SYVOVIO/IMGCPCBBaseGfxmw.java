@@ -9,9 +9,9 @@ public class IMGCPCBBaseGfxmw implements IMGCPCBBaseGfx {
 private mwJNIClassNC33 jniPeer;
 	
 	//Constructor
-	public IMGCPCBBaseGfxmw(long handle, String token)
+	public IMGCPCBBaseGfxmw(long pInterface, String interfaceName)
 	{
-		jniPeer = new mwJNIClassNC33(handle,token);
+		jniPeer = new mwJNIClassNC33(pInterface,interfaceName);
 	}
 	
 	/**

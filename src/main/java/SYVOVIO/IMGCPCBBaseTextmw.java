@@ -9,9 +9,9 @@ public class IMGCPCBBaseTextmw implements IMGCPCBBaseText {
 	private mwJNIClassNC86 jniPeer;
 	
 	//Constructor
-	public IMGCPCBBaseTextmw(long handle, String token)
+	public IMGCPCBBaseTextmw(long pInterface, String interfaceName)
 	{
-		jniPeer = new mwJNIClassNC86(handle,token);
+		jniPeer = new mwJNIClassNC86(pInterface,interfaceName);
 	}
 	
 	/**

@@ -8,9 +8,9 @@ import com.jacob.com.Variant;
  */
 public class JumperTableEntries implements IMGCPCBJumperTableEntries
 {
-  public JumperTableEntries(long p0, String p1) { m_oPeer = new mwJNIClass361(p0, p1); }
+  public JumperTableEntries(long pInterface, String interfaceName) { m_oPeer = new mwJNIClass361(pInterface, interfaceName); }
 
-  public JumperTableEntries(String p1) { m_oPeer = new mwJNIClass361(p1); }
+  public JumperTableEntries(String server) { m_oPeer = new mwJNIClass361(server); }
 
   public JumperTableEntries() { m_oPeer = new mwJNIClass361(); }
   

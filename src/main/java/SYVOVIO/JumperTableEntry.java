@@ -5,9 +5,9 @@ package SYVOVIO;
  */
 public class JumperTableEntry implements IMGCPCBJumperTableEntry
 {
-  public JumperTableEntry(long p0, String p1) { m_oPeer = new mwJNIClass362(p0, p1); }
+  public JumperTableEntry(long pInterface, String interfaceName) { m_oPeer = new mwJNIClass362(pInterface, interfaceName); }
 
-  public JumperTableEntry(String p1) { m_oPeer = new mwJNIClass362(p1); }
+  public JumperTableEntry(String server) { m_oPeer = new mwJNIClass362(server); }
 
   public JumperTableEntry() { m_oPeer = new mwJNIClass362(); }
  

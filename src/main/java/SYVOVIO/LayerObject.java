@@ -6,9 +6,9 @@ package SYVOVIO;
  */
 public class LayerObject implements IMGCPCBLayerObject
 {
-  public LayerObject(long p0, String p1) { m_oPeer = new mwJNIClass369(p0, p1); }
+  public LayerObject(long pInterface, String interfaceName) { m_oPeer = new mwJNIClass369(pInterface, interfaceName); }
 
-  public LayerObject(String p1) { m_oPeer = new mwJNIClass369(p1); }
+  public LayerObject(String server) { m_oPeer = new mwJNIClass369(server); }
 
   public LayerObject() { m_oPeer = new mwJNIClass369(); }
 

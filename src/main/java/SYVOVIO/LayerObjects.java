@@ -8,9 +8,9 @@ import com.jacob.com.Variant;
  */
 public class LayerObjects implements IMGCPCBLayerObjects
 {
-  public LayerObjects(long p0, String p1) { m_oPeer = new mwJNIClass370(p0, p1); }
+  public LayerObjects(long pInterface, String interfaceName) { m_oPeer = new mwJNIClass370(pInterface, interfaceName); }
 
-  public LayerObjects(String p1) { m_oPeer = new mwJNIClass370(p1); }
+  public LayerObjects(String server) { m_oPeer = new mwJNIClass370(server); }
 
   public LayerObjects() { m_oPeer = new mwJNIClass370(); }
 

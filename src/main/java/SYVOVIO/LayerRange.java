@@ -5,9 +5,9 @@ package SYVOVIO;
  */
 public class LayerRange implements IMGCPCBLayerRange
 {
-  public LayerRange(long p0, String p1) { m_oPeer = new mwJNIClass363(p0, p1); }
+  public LayerRange(long pInterface, String interfaceName) { m_oPeer = new mwJNIClass363(pInterface, interfaceName); }
 
-  public LayerRange(String p1) { m_oPeer = new mwJNIClass363(p1); }
+  public LayerRange(String server) { m_oPeer = new mwJNIClass363(server); }
 
   public LayerRange() { m_oPeer = new mwJNIClass363(); }
  

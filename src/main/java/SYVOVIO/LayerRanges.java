@@ -7,9 +7,9 @@ import com.jacob.com.Variant;
  */
 public class LayerRanges implements IMGCPCBLayerRanges
 {
-  public LayerRanges(long p0, String p1) { m_oPeer = new mwJNIClass364(p0, p1); }
+  public LayerRanges(long pInterface, String interfaceName) { m_oPeer = new mwJNIClass364(pInterface, interfaceName); }
 
-  public LayerRanges(String p1) { m_oPeer = new mwJNIClass364(p1); }
+  public LayerRanges(String server) { m_oPeer = new mwJNIClass364(server); }
 
   public LayerRanges() { m_oPeer = new mwJNIClass364(); }
  

@@ -6,9 +6,9 @@ package SYVOVIO;
  */
 public class ManufacturingOutline implements IMGCPCBManufacturingOutline
 {
-  public ManufacturingOutline(long p0, String p1) { m_oPeer = new mwJNIClass385(p0, p1); }
+  public ManufacturingOutline(long pInterface, String interfaceName) { m_oPeer = new mwJNIClass385(pInterface, interfaceName); }
 
-  public ManufacturingOutline(String p1) { m_oPeer = new mwJNIClass385(p1); }
+  public ManufacturingOutline(String server) { m_oPeer = new mwJNIClass385(server); }
 
   public ManufacturingOutline() { m_oPeer = new mwJNIClass385(); }
   

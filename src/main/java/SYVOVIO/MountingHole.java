@@ -15,17 +15,17 @@ public class MountingHole implements IMGCPCBMountingHole
 
     /**
      * The three constructors differ only in the arguments handed to the peer constructor.
-     * lInitWith, label and dispid are passed through untouched.
+     * pInterface, interfaceName and server are passed through untouched.
      */
-    public MountingHole(long lInitWith ,String label)
+    public MountingHole(long pInterface ,String interfaceName)
     {
         super();
-        jniPeer = new mwJNIClass293(lInitWith ,label);
+        jniPeer = new mwJNIClass293(pInterface ,interfaceName);
     }
-    public MountingHole(String dispid)
+    public MountingHole(String server)
     {
         super();
-        jniPeer = new mwJNIClass293(dispid);
+        jniPeer = new mwJNIClass293(server);
     }
 
     public MountingHole()

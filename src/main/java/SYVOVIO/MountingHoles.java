@@ -10,15 +10,15 @@ public class MountingHoles implements IMGCPCBMountingHoles
 {
     private mwJNIClass294 jniPeer = null;
 
-    public MountingHoles(long lInitWith ,String label)
+    public MountingHoles(long pInterface ,String interfaceName)
     {
         super();
-        jniPeer = new mwJNIClass294(lInitWith ,label);
+        jniPeer = new mwJNIClass294(pInterface ,interfaceName);
     }
-    public MountingHoles(String dispid)
+    public MountingHoles(String server)
     {
         super();
-        jniPeer = new mwJNIClass294(dispid);
+        jniPeer = new mwJNIClass294(server);
     }
 
     public MountingHoles()

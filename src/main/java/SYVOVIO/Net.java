@@ -15,15 +15,15 @@ public class Net implements IMGCPCBNet
     /**
      * The constructors differ only in the arguments handed to the peer constructor.
      */
-    public Net(long lInitWith ,String label)
+    public Net(long pInterface ,String interfaceName)
     {
         super();
-        jniPeer = new mwJNIClass262(lInitWith ,label);
+        jniPeer = new mwJNIClass262(pInterface ,interfaceName);
     }
-    public Net(String dispid)
+    public Net(String server)
     {
         super();
-        jniPeer = new mwJNIClass262(dispid);
+        jniPeer = new mwJNIClass262(server);
     }
 
     public Net()

@@ -7,15 +7,15 @@ public class NetClass implements IMGCPCBNetClass
 {
     private mwJNIClass274 jniPeer = null;
 
-    public NetClass(long lInitWith ,String label)
+    public NetClass(long pInterface ,String interfaceName)
     {
         super();
-        jniPeer = new mwJNIClass274(lInitWith ,label);
+        jniPeer = new mwJNIClass274(pInterface ,interfaceName);
     }
-    public NetClass(String dispid)
+    public NetClass(String server)
     {
         super();
-        jniPeer = new mwJNIClass274(dispid);
+        jniPeer = new mwJNIClass274(server);
     }
 
     public NetClass()

@@ -10,15 +10,15 @@ public class NetClasses implements IMGCPCBNetClasses
 {
     private mwJNIClass273 jniPeer = null;
 
-    public NetClasses(long lInitWith ,String label)
+    public NetClasses(long pInterface ,String interfaceName)
     {
         super();
-        jniPeer = new mwJNIClass273(lInitWith ,label);
+        jniPeer = new mwJNIClass273(pInterface ,interfaceName);
     }
-    public NetClasses(String dispid)
+    public NetClasses(String server)
     {
         super();
-        jniPeer = new mwJNIClass273(dispid);
+        jniPeer = new mwJNIClass273(server);
     }
 
     public NetClasses()

@@ -10,15 +10,15 @@ public class Nets implements IMGCPCBNets
 {
     private mwJNIClass261 jniPeer = null;
 
-    public Nets(long lInitWith ,String label)
+    public Nets(long pInterface ,String interfaceName)
     {
         super();
-        jniPeer = new mwJNIClass261(lInitWith ,label);
+        jniPeer = new mwJNIClass261(pInterface ,interfaceName);
     }
-    public Nets(String dispid)
+    public Nets(String server)
     {
         super();
-        jniPeer = new mwJNIClass261(dispid);
+        jniPeer = new mwJNIClass261(server);
     }
 
     public Nets()

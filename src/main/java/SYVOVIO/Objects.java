@@ -11,15 +11,15 @@ public class Objects implements IMGCPCBObjects
 {
     private mwJNIClass358 jniPeer = null;
 
-    public Objects(long lInitWith ,String label)
+    public Objects(long pInterface ,String interfaceName)
     {
         super();
-        jniPeer = new mwJNIClass358(lInitWith ,label);
+        jniPeer = new mwJNIClass358(pInterface ,interfaceName);
     }
-    public Objects(String dispid)
+    public Objects(String server)
     {
         super();
-        jniPeer = new mwJNIClass358(dispid);
+        jniPeer = new mwJNIClass358(server);
     }
 
     public Objects()

@@ -14,15 +14,15 @@ public class Obstruct implements IMGCPCBObstruct
     /**
      * The constructors differ only in the arguments handed to the peer constructor.
      */
-    public Obstruct(long lInitWith ,String label)
+    public Obstruct(long pInterface ,String interfaceName)
     {
         super();
-        jniPeer = new mwJNIClass289(lInitWith ,label);
+        jniPeer = new mwJNIClass289(pInterface ,interfaceName);
     }
-    public Obstruct(String dispid)
+    public Obstruct(String server)
     {
         super();
-        jniPeer = new mwJNIClass289(dispid);
+        jniPeer = new mwJNIClass289(server);
     }
 
     public Obstruct()

@@ -9,15 +9,15 @@ public class Obstructs implements IMGCPCBObstructs
 {
     private mwJNIClass290 jniPeer = null;
 
-    public Obstructs(long lInitWith ,String label)
+    public Obstructs(long pInterface ,String interfaceName)
     {
         super();
-        jniPeer = new mwJNIClass290(lInitWith ,label);
+        jniPeer = new mwJNIClass290(pInterface ,interfaceName);
     }
-    public Obstructs(String dispid)
+    public Obstructs(String server)
     {
         super();
-        jniPeer = new mwJNIClass290(dispid);
+        jniPeer = new mwJNIClass290(server);
     }
 
     public Obstructs()

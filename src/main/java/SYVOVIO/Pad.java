@@ -11,15 +11,15 @@ public class Pad implements IMGCPCBPad
      */
     private mwJNIClass276 jniPeer = null;
 
-    public Pad(long lInitWith ,String label)
+    public Pad(long pInterface ,String interfaceName)
     {
         super();
-        jniPeer = new mwJNIClass276(lInitWith ,label);
+        jniPeer = new mwJNIClass276(pInterface ,interfaceName);
     }
-    public Pad(String dispid)
+    public Pad(String server)
     {
         super();
-        jniPeer = new mwJNIClass276(dispid);
+        jniPeer = new mwJNIClass276(server);
     }
 
     public Pad()

@@ -10,15 +10,15 @@ public class Pads implements IMGCPCBPads
 {
     private mwJNIClass277 jniPeer = null;
 
-    public Pads(long lInitWith ,String label)
+    public Pads(long pInterface ,String interfaceName)
     {
         super();
-        jniPeer = new mwJNIClass277(lInitWith ,label);
+        jniPeer = new mwJNIClass277(pInterface ,interfaceName);
     }
-    public Pads(String dispid)
+    public Pads(String server)
     {
         super();
-        jniPeer = new mwJNIClass277(dispid);
+        jniPeer = new mwJNIClass277(server);
     }
 
     public Pads()

@@ -8,8 +8,8 @@ public class Padstack
   implements IMGCPCBPadstack
   {
   private mwJNIClass269 cl4jni;
-  public Padstack(long guid,String botype) {cl4jni = new mwJNIClass269(guid,botype);}
-  public Padstack(String varStr) {cl4jni = new mwJNIClass269(varStr);}
+  public Padstack(long pInterface,String interfaceName) {cl4jni = new mwJNIClass269(pInterface,interfaceName);}
+  public Padstack(String server) {cl4jni = new mwJNIClass269(server);}
   public Padstack(){cl4jni = new mwJNIClass269();}
   /**
    * Empty, so collecting this wrapper releases nothing through cl4jni.

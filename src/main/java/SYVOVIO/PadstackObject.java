@@ -9,11 +9,11 @@ public class PadstackObject
   {
   private mwJNIClass348 cl4jni;
   /**
-   * All three constructors only build cl4jni from the arguments given. No checks on guid, botype
-   * or varStr happen here.
+   * All three constructors only build cl4jni from the arguments given. No checks on pInterface,
+   * interfaceName or server happen here.
    */
-  public PadstackObject(long guid,String botype) {cl4jni = new mwJNIClass348(guid,botype);}
-  public PadstackObject(String varStr) {cl4jni = new mwJNIClass348(varStr);}
+  public PadstackObject(long pInterface,String interfaceName) {cl4jni = new mwJNIClass348(pInterface,interfaceName);}
+  public PadstackObject(String server) {cl4jni = new mwJNIClass348(server);}
   public PadstackObject(){cl4jni = new mwJNIClass348();}
   protected void finalize() {}
   public String IMGCPCBPadstackObject_getName()

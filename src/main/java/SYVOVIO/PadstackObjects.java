@@ -10,8 +10,8 @@ public class PadstackObjects
   implements IMGCPCBPadstackObjects
   {
   private mwJNIClass349 cl4jni;
-  public PadstackObjects(long guid,String botype) {cl4jni = new mwJNIClass349(guid,botype);}
-  public PadstackObjects(String varStr) {cl4jni = new mwJNIClass349(varStr);}
+  public PadstackObjects(long pInterface,String interfaceName) {cl4jni = new mwJNIClass349(pInterface,interfaceName);}
+  public PadstackObjects(String server) {cl4jni = new mwJNIClass349(server);}
   public PadstackObjects(){cl4jni = new mwJNIClass349();}
   protected void finalize() {}
   public int IMGCPCBPadstackObjects_getCount()

@@ -10,8 +10,8 @@ public class Padstacks
   implements IMGCPCBPadstacks
   {
   private mwJNIClass275 cl4jni;
-  public Padstacks(long guid,String botype) {cl4jni = new mwJNIClass275(guid,botype);}
-  public Padstacks(String varStr) {cl4jni = new mwJNIClass275(varStr);}
+  public Padstacks(long pInterface,String interfaceName) {cl4jni = new mwJNIClass275(pInterface,interfaceName);}
+  public Padstacks(String server) {cl4jni = new mwJNIClass275(server);}
   public Padstacks(){cl4jni = new mwJNIClass275();}
   protected void finalize() {}
   public int IMGCPCBPadstacks_getCount()

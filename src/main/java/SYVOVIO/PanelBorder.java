@@ -9,8 +9,8 @@ public class PanelBorder
   implements IMGCPCBPanelBorder
   {
   private mwJNIClass372 cl4jni;
-  public PanelBorder(long guid,String botype) {cl4jni = new mwJNIClass372(guid,botype);}
-  public PanelBorder(String varStr) {cl4jni = new mwJNIClass372(varStr);}
+  public PanelBorder(long pInterface,String interfaceName) {cl4jni = new mwJNIClass372(pInterface,interfaceName);}
+  public PanelBorder(String server) {cl4jni = new mwJNIClass372(server);}
   public PanelBorder(){cl4jni = new mwJNIClass372();}
   /**
    * Empty, so collecting this wrapper releases nothing through cl4jni.

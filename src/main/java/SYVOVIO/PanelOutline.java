@@ -8,8 +8,8 @@ public class PanelOutline
   implements IMGCPCBPanelOutline
   {
   private mwJNIClass371 cl4jni;
-  public PanelOutline(long guid,String botype) {cl4jni = new mwJNIClass371(guid,botype);}
-  public PanelOutline(String varStr) {cl4jni = new mwJNIClass371(varStr);}
+  public PanelOutline(long pInterface,String interfaceName) {cl4jni = new mwJNIClass371(pInterface,interfaceName);}
+  public PanelOutline(String server) {cl4jni = new mwJNIClass371(server);}
   public PanelOutline(){cl4jni = new mwJNIClass371();}
   protected void finalize() {}
   public boolean IMGCPCBPanelOutline_getSelected()

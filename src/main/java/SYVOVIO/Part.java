@@ -8,8 +8,8 @@ public class Part
   implements IMGCPCBPart
   {
   private mwJNIClass272 cl4jni;
-  public Part(long guid,String botype) {cl4jni = new mwJNIClass272(guid,botype);}
-  public Part(String varStr) {cl4jni = new mwJNIClass272(varStr);}
+  public Part(long pInterface,String interfaceName) {cl4jni = new mwJNIClass272(pInterface,interfaceName);}
+  public Part(String server) {cl4jni = new mwJNIClass272(server);}
   public Part(){cl4jni = new mwJNIClass272();}
   protected void finalize() {}
   public String IMGCPCBPart_getName()

@@ -10,8 +10,8 @@ public class Parts
   implements IMGCPCBParts
   {
   private mwJNIClass271 cl4jni;
-  public Parts(long guid,String botype) {cl4jni = new mwJNIClass271(guid,botype);}
-  public Parts(String varStr) {cl4jni = new mwJNIClass271(varStr);}
+  public Parts(long pInterface,String interfaceName) {cl4jni = new mwJNIClass271(pInterface,interfaceName);}
+  public Parts(String server) {cl4jni = new mwJNIClass271(server);}
   public Parts(){cl4jni = new mwJNIClass271();}
   protected void finalize() {}
   public int IMGCPCBParts_getCount()

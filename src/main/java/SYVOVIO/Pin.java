@@ -12,19 +12,19 @@ public class Pin implements SYVOVIO.IMGCPCBPin {
 	private mwJNIClass264 peer;
 
 	/**
-	 * Use this form to wrap an interface pointer that already exists; the pointer and id go to the
-	 * peer as given.
+	 * Use this form to wrap an interface pointer that already exists; the pointer and interface name
+	 * go to the peer as given.
 	 */
-	public Pin(long nInterfacePointer, String id) {
-		peer = new mwJNIClass264(nInterfacePointer, id);
+	public Pin(long pInterface, String interfaceName) {
+		peer = new mwJNIClass264(pInterface, interfaceName);
 
 	}
 
 	/**
-	 * constructor with id parameter
+	 * constructor with server parameter
 	 */
-	public Pin(String id) {
-		peer = new mwJNIClass264(id);
+	public Pin(String server) {
+		peer = new mwJNIClass264(server);
 	}
 
 	public Pin() {

@@ -8,16 +8,16 @@ import com.jacob.com.Variant;
 public class Pins implements SYVOVIO.IMGCPCBPins {
 	private mwJNIClass263 peer;
 
-	public Pins(long nInterfacePointer, String id) {
-		peer = new mwJNIClass263(nInterfacePointer, id);
+	public Pins(long pInterface, String interfaceName) {
+		peer = new mwJNIClass263(pInterface, interfaceName);
 
 	}
 
 	/**
-	 * constructor with id parameter
+	 * constructor with server parameter
 	 */
-	public Pins(String id) {
-		peer = new mwJNIClass263(id);
+	public Pins(String server) {
+		peer = new mwJNIClass263(server);
 	}
 
 	public Pins() {

@@ -11,16 +11,16 @@ public class PlacementObstruct implements SYVOVIO.IMGCPCBPlacementObstruct {
 	 */
 	private mwJNIClass302 peer;
 
-	public PlacementObstruct(long nInterfacePointer, String id) {
-		peer = new mwJNIClass302(nInterfacePointer, id);
+	public PlacementObstruct(long pInterface, String interfaceName) {
+		peer = new mwJNIClass302(pInterface, interfaceName);
 
 	}
 
 	/**
-	 * constructor with id parameter
+	 * constructor with server parameter
 	 */
-	public PlacementObstruct(String id) {
-		peer = new mwJNIClass302(id);
+	public PlacementObstruct(String server) {
+		peer = new mwJNIClass302(server);
 	}
 
 	public PlacementObstruct() {

@@ -8,16 +8,16 @@ import com.jacob.com.Variant;
 public class PlacementObstructs implements SYVOVIO.IMGCPCBPlacementObstructs {
 	private mwJNIClass303 peer;
 
-	public PlacementObstructs(long nInterfacePointer, String id) {
-		peer = new mwJNIClass303(nInterfacePointer, id);
+	public PlacementObstructs(long pInterface, String interfaceName) {
+		peer = new mwJNIClass303(pInterface, interfaceName);
 
 	}
 
 	/**
-	 * constructor with id parameter
+	 * constructor with server parameter
 	 */
-	public PlacementObstructs(String id) {
-		peer = new mwJNIClass303(id);
+	public PlacementObstructs(String server) {
+		peer = new mwJNIClass303(server);
 	}
 
 	public PlacementObstructs() {

@@ -10,16 +10,16 @@ public class PlacementOutline implements SYVOVIO.IMGCPCBPlacementOutline {
 	 */
 	private mwJNIClass308 peer;
 
-	public PlacementOutline(long nInterfacePointer, String id) {
-		peer = new mwJNIClass308(nInterfacePointer, id);
+	public PlacementOutline(long pInterface, String interfaceName) {
+		peer = new mwJNIClass308(pInterface, interfaceName);
 
 	}
 
 	/**
-	 * constructor with id parameter
+	 * constructor with server parameter
 	 */
-	public PlacementOutline(String id) {
-		peer = new mwJNIClass308(id);
+	public PlacementOutline(String server) {
+		peer = new mwJNIClass308(server);
 	}
 
 	public PlacementOutline() {

@@ -9,16 +9,16 @@ import com.jacob.com.Variant;
 public class PlacementOutlines implements SYVOVIO.IMGCPCBPlacementOutlines {
 	private mwJNIClass309 peer;
 
-	public PlacementOutlines(long nInterfacePointer, String id) {
-		peer = new mwJNIClass309(nInterfacePointer, id);
+	public PlacementOutlines(long pInterface, String interfaceName) {
+		peer = new mwJNIClass309(pInterface, interfaceName);
 
 	}
 
 	/**
-	 * constructor with id parameter
+	 * constructor with server parameter
 	 */
-	public PlacementOutlines(String id) {
-		peer = new mwJNIClass309(id);
+	public PlacementOutlines(String server) {
+		peer = new mwJNIClass309(server);
 	}
 
 	public PlacementOutlines() {

@@ -9,16 +9,16 @@ public class PlaneShape implements SYVOVIO.IMGCPCBPlaneShape {
 	 */
 	private mwJNIClass306 peer;
 
-	public PlaneShape(long nInterfacePointer, String id) {
-		peer = new mwJNIClass306(nInterfacePointer, id);
+	public PlaneShape(long pInterface, String interfaceName) {
+		peer = new mwJNIClass306(pInterface, interfaceName);
 
 	}
 
 	/**
-	 * constructor with id parameter
+	 * constructor with server parameter
 	 */
-	public PlaneShape(String id) {
-		peer = new mwJNIClass306(id);
+	public PlaneShape(String server) {
+		peer = new mwJNIClass306(server);
 	}
 
 	public PlaneShape() {

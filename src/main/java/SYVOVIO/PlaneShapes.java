@@ -8,16 +8,16 @@ import com.jacob.com.Variant;
 public class PlaneShapes implements SYVOVIO.IMGCPCBPlaneShapes {
 	private mwJNIClass307 peer;
 
-	public PlaneShapes(long nInterfacePointer, String id) {
-		peer = new mwJNIClass307(nInterfacePointer, id);
+	public PlaneShapes(long pInterface, String interfaceName) {
+		peer = new mwJNIClass307(pInterface, interfaceName);
 
 	}
 
 	/**
-	 * constructor with id parameter
+	 * constructor with server parameter
 	 */
-	public PlaneShapes(String id) {
-		peer = new mwJNIClass307(id);
+	public PlaneShapes(String server) {
+		peer = new mwJNIClass307(server);
 	}
 
 	public PlaneShapes() {

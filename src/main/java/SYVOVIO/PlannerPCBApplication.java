@@ -23,19 +23,19 @@ public class PlannerPCBApplication implements IMGCPCBApplication, mwIConnectionP
 	 * Creates a proxy from an interface pointer.
 	 * @internal
 	 */
-	public PlannerPCBApplication(long pInterface, String progId)
+	public PlannerPCBApplication(long pInterface, String interfaceName)
 	{
-		// Wraps an existing interface pointer. The progId is passed on with it unchanged.
-		jniDelegate = new mwJNIClass254(pInterface, progId);
+		// Wraps an existing interface pointer. The interface name is passed on with it unchanged.
+		jniDelegate = new mwJNIClass254(pInterface, interfaceName);
 	}
 
 	/**
 	 * @internal
 	 */
-	public PlannerPCBApplication(String progId)
+	public PlannerPCBApplication(String server)
 	{
-		// Builds the delegate from the progId alone, with no interface pointer supplied.
-		jniDelegate = new mwJNIClass254(progId); 
+		// Builds the delegate from the server name alone, with no interface pointer supplied.
+		jniDelegate = new mwJNIClass254(server); 
 	}
 
 	/**
@@ -43,7 +43,7 @@ public class PlannerPCBApplication implements IMGCPCBApplication, mwIConnectionP
 	 */
 	public PlannerPCBApplication()
 	{
-		// Neither a pointer nor a progId is given, so the delegate starts from its own defaults.
+		// Neither a pointer nor a server name is given, so the delegate starts from its own defaults.
 		jniDelegate = new mwJNIClass254(); 
 	}
 	

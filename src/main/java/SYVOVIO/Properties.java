@@ -22,17 +22,17 @@ public class Properties implements IMGCPCBProperties
 	 * Creates a proxy from an interface pointer.
 	 * @internal
 	 */
-	public Properties(long pInterface, String progId)
+	public Properties(long pInterface, String interfaceName)
 	{
-		jniDelegate = new mwJNIClass313(pInterface, progId);
+		jniDelegate = new mwJNIClass313(pInterface, interfaceName);
 	}
 
 	/**
 	 * @internal
 	 */
-	public Properties(String progId)
+	public Properties(String server)
 	{
-		jniDelegate = new mwJNIClass313(progId); 
+		jniDelegate = new mwJNIClass313(server); 
 	}
 
 	/**

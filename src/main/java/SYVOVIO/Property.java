@@ -20,17 +20,17 @@ public class Property implements IMGCPCBProperty
 	 * Creates a proxy from an interface pointer.
 	 * @internal
 	 */
-	public Property(long pInterface, String progId)
+	public Property(long pInterface, String interfaceName)
 	{
-		jniDelegate = new mwJNIClass312(pInterface, progId);
+		jniDelegate = new mwJNIClass312(pInterface, interfaceName);
 	}
 
 	/**
 	 * @internal
 	 */
-	public Property(String progId)
+	public Property(String server)
 	{
-		jniDelegate = new mwJNIClass312(progId); 
+		jniDelegate = new mwJNIClass312(server); 
 	}
 
 	/**

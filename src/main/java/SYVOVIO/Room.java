@@ -20,18 +20,18 @@ public class Room implements IMGCPCBRoom
 	 * Creates a proxy from an interface pointer.
 	 * @internal
 	 */
-	public Room(long pInterface, String progId)
+	public Room(long pInterface, String interfaceName)
 	{
-		// Wraps an existing interface pointer. The progId is passed on with it unchanged.
-		jniDelegate = new mwJNIClass304(pInterface, progId);
+		// Wraps an existing interface pointer. The interface name is passed on with it unchanged.
+		jniDelegate = new mwJNIClass304(pInterface, interfaceName);
 	}
 
 	/**
 	 * @internal
 	 */
-	public Room(String progId)
+	public Room(String server)
 	{
-		jniDelegate = new mwJNIClass304(progId); 
+		jniDelegate = new mwJNIClass304(server); 
 	}
 
 	/**

@@ -22,17 +22,17 @@ public class Rooms implements IMGCPCBRooms
 	 * Creates a proxy from an interface pointer.
 	 * @internal
 	 */
-	public Rooms(long pInterface, String progId)
+	public Rooms(long pInterface, String interfaceName)
 	{
-		jniDelegate = new mwJNIClass305(pInterface, progId);
+		jniDelegate = new mwJNIClass305(pInterface, interfaceName);
 	}
 
 	/**
 	 * @internal
 	 */
-	public Rooms(String progId)
+	public Rooms(String server)
 	{
-		jniDelegate = new mwJNIClass305(progId); 
+		jniDelegate = new mwJNIClass305(server); 
 	}
 
 	/**

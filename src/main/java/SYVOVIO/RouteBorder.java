@@ -19,18 +19,18 @@ public class RouteBorder implements IMGCPCBRouteBorder
 	 * Creates a proxy from an interface pointer.
 	 * @internal
 	 */
-	public RouteBorder(long pInterface, String progId)
+	public RouteBorder(long pInterface, String interfaceName)
 	{
-		// Wraps an existing interface pointer. The progId is passed on with it unchanged.
-		jniDelegate = new mwJNIClass301(pInterface, progId);
+		// Wraps an existing interface pointer. The interface name is passed on with it unchanged.
+		jniDelegate = new mwJNIClass301(pInterface, interfaceName);
 	}
 
 	/**
 	 * @internal
 	 */
-	public RouteBorder(String progId)
+	public RouteBorder(String server)
 	{
-		jniDelegate = new mwJNIClass301(progId); 
+		jniDelegate = new mwJNIClass301(server); 
 	}
 
 	/**

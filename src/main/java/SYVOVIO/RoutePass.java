@@ -22,17 +22,17 @@ public class RoutePass implements IMGCPCBRoutePass
 	 * Creates a proxy from an interface pointer.
 	 * @internal
 	 */
-	public RoutePass(long pInterface, String progId)
+	public RoutePass(long pInterface, String interfaceName)
 	{
-		jniDelegate = new mwJNIClass367(pInterface, progId);
+		jniDelegate = new mwJNIClass367(pInterface, interfaceName);
 	}
 
 	/**
 	 * @internal
 	 */
-	public RoutePass(String progId)
+	public RoutePass(String server)
 	{
-		jniDelegate = new mwJNIClass367(progId); 
+		jniDelegate = new mwJNIClass367(server); 
 	}
 
 	/**

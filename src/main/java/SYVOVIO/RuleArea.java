@@ -19,18 +19,18 @@ public class RuleArea implements IMGCPCBRuleArea
 	 * Creates a proxy from an interface pointer.
 	 * @internal
 	 */
-	public RuleArea(long pInterface, String progId)
+	public RuleArea(long pInterface, String interfaceName)
 	{
-		// Wraps an existing interface pointer. The progId is passed on with it unchanged.
-		jniDelegate = new mwJNIClass281(pInterface, progId);
+		// Wraps an existing interface pointer. The interface name is passed on with it unchanged.
+		jniDelegate = new mwJNIClass281(pInterface, interfaceName);
 	}
 
 	/**
 	 * @internal
 	 */
-	public RuleArea(String progId)
+	public RuleArea(String server)
 	{
-		jniDelegate = new mwJNIClass281(progId); 
+		jniDelegate = new mwJNIClass281(server); 
 	}
 	
 	/**

@@ -21,17 +21,17 @@ public class RuleAreas implements IMGCPCBRuleAreas
 	 * Creates a proxy from an interface pointer.
 	 * @internal
 	 */
-	public RuleAreas(long pInterface, String progId)
+	public RuleAreas(long pInterface, String interfaceName)
 	{
-		jniDelegate = new mwJNIClass282(pInterface, progId);
+		jniDelegate = new mwJNIClass282(pInterface, interfaceName);
 	}
 
 	/**
 	 * @internal
 	 */
-	public RuleAreas(String progId)
+	public RuleAreas(String server)
 	{
-		jniDelegate = new mwJNIClass282(progId); 
+		jniDelegate = new mwJNIClass282(server); 
 	}
 	
 	/**

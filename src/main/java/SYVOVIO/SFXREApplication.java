@@ -23,19 +23,19 @@ public class SFXREApplication implements IMGCPCBApplication, mwIConnectionPoint
 	 * Creates a proxy from an interface pointer.
 	 * @internal
 	 */
-	public SFXREApplication(long pInterface, String progId)
+	public SFXREApplication(long pInterface, String interfaceName)
 	{
-		// Wraps an existing interface pointer. The progId is passed on with it unchanged.
-		jniDelegate = new mwJNIClass250(pInterface, progId);
+		// Wraps an existing interface pointer. The interface name is passed on with it unchanged.
+		jniDelegate = new mwJNIClass250(pInterface, interfaceName);
 	}
 
 	/**
 	 * @internal
 	 */
-	public SFXREApplication(String progId)
+	public SFXREApplication(String server)
 	{
-		// Builds the delegate from the progId alone, with no interface pointer supplied.
-		jniDelegate = new mwJNIClass250(progId); 
+		// Builds the delegate from the server name alone, with no interface pointer supplied.
+		jniDelegate = new mwJNIClass250(server); 
 	}
 
 	/**
@@ -43,7 +43,7 @@ public class SFXREApplication implements IMGCPCBApplication, mwIConnectionPoint
 	 */
 	public SFXREApplication()
 	{
-		// Neither a pointer nor a progId is given, so the delegate starts from its own defaults.
+		// Neither a pointer nor a server name is given, so the delegate starts from its own defaults.
 		jniDelegate = new mwJNIClass250(); 
 	}
 

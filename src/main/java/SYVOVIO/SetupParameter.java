@@ -9,11 +9,11 @@ public class SetupParameter implements IMGCPCBSetupParameter
 
 	private mwJNIClass351 peer;
 	
-	public SetupParameter(long lPeer, String name) {
-		peer = new mwJNIClass351(lPeer, name);
+	public SetupParameter(long pInterface, String interfaceName) {
+		peer = new mwJNIClass351(pInterface, interfaceName);
 	}
-	public SetupParameter(String name) {
-		peer = new mwJNIClass351(name);		
+	public SetupParameter(String server) {
+		peer = new mwJNIClass351(server);		
 	}
 	public SetupParameter() {
 		peer = new mwJNIClass351();

@@ -9,11 +9,11 @@ public class ShearingHole implements IMGCPCBShearingHole
 
 	private mwJNIClass381 peer;
 	
-	public ShearingHole(long lPeer, String name) {
-		peer = new mwJNIClass381(lPeer, name);
+	public ShearingHole(long pInterface, String interfaceName) {
+		peer = new mwJNIClass381(pInterface, interfaceName);
 	}
-	public ShearingHole(String name) {
-		peer = new mwJNIClass381(name);		
+	public ShearingHole(String server) {
+		peer = new mwJNIClass381(server);		
 	}
 	public ShearingHole() {
 		peer = new mwJNIClass381();

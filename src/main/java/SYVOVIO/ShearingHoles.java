@@ -10,11 +10,11 @@ public class ShearingHoles implements IMGCPCBShearingHoles
 
 	private mwJNIClass382 peer;
 	
-	public ShearingHoles(long lPeer, String name) {
-		peer = new mwJNIClass382(lPeer, name);
+	public ShearingHoles(long pInterface, String interfaceName) {
+		peer = new mwJNIClass382(pInterface, interfaceName);
 	}
-	public ShearingHoles(String name) {
-		peer = new mwJNIClass382(name);		
+	public ShearingHoles(String server) {
+		peer = new mwJNIClass382(server);		
 	}
 	public ShearingHoles() {
 		peer = new mwJNIClass382();

@@ -6,12 +6,12 @@ package SYVOVIO;
  */
 public class Teardrop implements IMGCPCBTeardrop {
   private mwJNIClass344 peer;
-  public Teardrop(long lPeer, String name) {
-    peer = new mwJNIClass344(lPeer, name);
+  public Teardrop(long pInterface, String interfaceName) {
+    peer = new mwJNIClass344(pInterface, interfaceName);
   }
 
-  public Teardrop(String name) {
-    peer = new mwJNIClass344(name);
+  public Teardrop(String server) {
+    peer = new mwJNIClass344(server);
   }
 
   public Teardrop() {

@@ -6,12 +6,12 @@ package SYVOVIO;
  */
 public class TeardropDefault implements IMGCPCBTeardropDefault {
   private mwJNIClass346 peer;
-  public TeardropDefault(long lPeer, String name) {
-    peer = new mwJNIClass346(lPeer, name);
+  public TeardropDefault(long pInterface, String interfaceName) {
+    peer = new mwJNIClass346(pInterface, interfaceName);
   }
 
-  public TeardropDefault(String name) {
-    peer = new mwJNIClass346(name);
+  public TeardropDefault(String server) {
+    peer = new mwJNIClass346(server);
   }
 
   public TeardropDefault() {

@@ -8,12 +8,12 @@ import com.jacob.com.Variant;
  */
 public class TeardropDefaults implements IMGCPCBTeardropDefaults {
   private mwJNIClass347 peer;
-  public TeardropDefaults(long lPeer, String name) {
-    peer = new mwJNIClass347(lPeer, name);
+  public TeardropDefaults(long pInterface, String interfaceName) {
+    peer = new mwJNIClass347(pInterface, interfaceName);
   }
 
-  public TeardropDefaults(String name) {
-    peer = new mwJNIClass347(name);
+  public TeardropDefaults(String server) {
+    peer = new mwJNIClass347(server);
   }
 
   public TeardropDefaults() {

@@ -7,12 +7,12 @@ import com.jacob.com.Variant;
  */
 public class Teardrops implements IMGCPCBTeardrops {
   private mwJNIClass345 peer;
-  public Teardrops(long lPeer, String name) {
-    peer = new mwJNIClass345(lPeer, name);
+  public Teardrops(long pInterface, String interfaceName) {
+    peer = new mwJNIClass345(pInterface, interfaceName);
   }
 
-  public Teardrops(String name) {
-    peer = new mwJNIClass345(name);
+  public Teardrops(String server) {
+    peer = new mwJNIClass345(server);
   }
 
   public Teardrops() {

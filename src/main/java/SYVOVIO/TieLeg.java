@@ -6,12 +6,12 @@ package SYVOVIO;
 public class TieLeg implements IMGCPCBTieLeg {
 	private mwJNIClass389 peer;
 	
-	public TieLeg(long lPeer, String name) {
-		peer = new mwJNIClass389(lPeer, name);
+	public TieLeg(long pInterface, String interfaceName) {
+		peer = new mwJNIClass389(pInterface, interfaceName);
 	}
 
-	public TieLeg(String name) {
-		peer = new mwJNIClass389(name);
+	public TieLeg(String server) {
+		peer = new mwJNIClass389(server);
 	}
 	
 	public TieLeg() {

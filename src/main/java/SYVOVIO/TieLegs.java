@@ -8,12 +8,12 @@ import com.jacob.com.Variant;
 public class TieLegs implements IMGCPCBTieLegs {
 	private mwJNIClass390 peer;
 	
-	public TieLegs(long lPeer, String name) {
-		peer = new mwJNIClass390(lPeer, name);
+	public TieLegs(long pInterface, String interfaceName) {
+		peer = new mwJNIClass390(pInterface, interfaceName);
 	}
 
-	public TieLegs(String name) {
-		peer = new mwJNIClass390(name);
+	public TieLegs(String server) {
+		peer = new mwJNIClass390(server);
 	}
 	
 	public TieLegs() {

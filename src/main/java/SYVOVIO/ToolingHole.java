@@ -10,11 +10,11 @@ public class ToolingHole implements IMGCPCBToolingHole{
 	 * the same bridge.
 	 */
 	private mwJNIClass373 jniBridge;
-	public ToolingHole(long j,String s){
-		jniBridge = new mwJNIClass373(j,s);
+	public ToolingHole(long pInterface,String interfaceName){
+		jniBridge = new mwJNIClass373(pInterface,interfaceName);
 	}
-	public ToolingHole(String s){
-		jniBridge = new mwJNIClass373(s);
+	public ToolingHole(String server){
+		jniBridge = new mwJNIClass373(server);
 	}
 	public ToolingHole(){
 		jniBridge = new mwJNIClass373();

@@ -8,11 +8,11 @@ import com.jacob.com.Variant;
  */
 public class ToolingHoles implements IMGCPCBToolingHoles{
 	private mwJNIClass374 jniBridge;
-	public ToolingHoles(long j,String s){
-		jniBridge = new mwJNIClass374(j,s);
+	public ToolingHoles(long pInterface,String interfaceName){
+		jniBridge = new mwJNIClass374(pInterface,interfaceName);
 	}
-	public ToolingHoles(String s){
-		jniBridge = new mwJNIClass374(s);
+	public ToolingHoles(String server){
+		jniBridge = new mwJNIClass374(server);
 	}
 	public ToolingHoles(){
 		jniBridge = new mwJNIClass374();

@@ -6,11 +6,11 @@ package SYVOVIO;
  */
 public class Trace implements IMGCPCBTrace{
 	private mwJNIClass266 jniBridge;
-	public Trace(long j,String s){
-		jniBridge = new mwJNIClass266(j,s);
+	public Trace(long pInterface,String interfaceName){
+		jniBridge = new mwJNIClass266(pInterface,interfaceName);
 	}
-	public Trace(String s){
-		jniBridge = new mwJNIClass266(s);
+	public Trace(String server){
+		jniBridge = new mwJNIClass266(server);
 	}
 	public Trace(){
 		jniBridge = new mwJNIClass266();

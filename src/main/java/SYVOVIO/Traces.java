@@ -7,11 +7,11 @@ import com.jacob.com.Variant;
  */
 public class Traces implements IMGCPCBTraces{
 	private mwJNIClass265 jniBridge;
-	public Traces(long j,String s){
-		jniBridge = new mwJNIClass265(j,s);
+	public Traces(long pInterface,String interfaceName){
+		jniBridge = new mwJNIClass265(pInterface,interfaceName);
 	}
-	public Traces(String s){
-		jniBridge = new mwJNIClass265(s);
+	public Traces(String server){
+		jniBridge = new mwJNIClass265(server);
 	}
 	public Traces(){
 		jniBridge = new mwJNIClass265();

@@ -5,11 +5,11 @@ package SYVOVIO;
  */
 public class UserLayer implements IMGCPCBUserLayer{
 	private mwJNIClass352 jniBridge;
-	public UserLayer(long l,String s){
-		jniBridge = new mwJNIClass352(l,s);
+	public UserLayer(long pInterface,String interfaceName){
+		jniBridge = new mwJNIClass352(pInterface,interfaceName);
 	}
-	public UserLayer(String s){
-		jniBridge = new mwJNIClass352(s);
+	public UserLayer(String server){
+		jniBridge = new mwJNIClass352(server);
 	}
 	public UserLayer(){
 		jniBridge = new mwJNIClass352();

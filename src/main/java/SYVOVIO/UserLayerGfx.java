@@ -6,11 +6,11 @@ package SYVOVIO;
  */
 public class UserLayerGfx implements IMGCPCBUserLayerGfx{
 	private mwJNIClass323 jniBridge;
-	public UserLayerGfx(long l,String s){
-		jniBridge = new mwJNIClass323(l,s);
+	public UserLayerGfx(long pInterface,String interfaceName){
+		jniBridge = new mwJNIClass323(pInterface,interfaceName);
 	}
-	public UserLayerGfx(String s){
-		jniBridge = new mwJNIClass323(s);
+	public UserLayerGfx(String server){
+		jniBridge = new mwJNIClass323(server);
 	}
 	public UserLayerGfx(){
 		jniBridge = new mwJNIClass323();

@@ -7,11 +7,11 @@ import com.jacob.com.Variant;
  */
 public class UserLayerGfxs implements IMGCPCBUserLayerGfxs{
 	private mwJNIClass324 jniBridge;
-	public UserLayerGfxs(long l,String s){
-		jniBridge = new mwJNIClass324(l,s);
+	public UserLayerGfxs(long pInterface,String interfaceName){
+		jniBridge = new mwJNIClass324(pInterface,interfaceName);
 	}
-	public UserLayerGfxs(String s){
-		jniBridge = new mwJNIClass324(s);
+	public UserLayerGfxs(String server){
+		jniBridge = new mwJNIClass324(server);
 	}
 	public UserLayerGfxs(){
 		jniBridge = new mwJNIClass324();

@@ -6,11 +6,11 @@ package SYVOVIO;
  */
 public class UserLayerText implements IMGCPCBUserLayerText{
 	private mwJNIClass329 jniBridge;
-	public UserLayerText(long l,String s){
-		jniBridge = new mwJNIClass329(l,s);
+	public UserLayerText(long pInterface,String interfaceName){
+		jniBridge = new mwJNIClass329(pInterface,interfaceName);
 	}
-	public UserLayerText(String s){
-		jniBridge = new mwJNIClass329(s);
+	public UserLayerText(String server){
+		jniBridge = new mwJNIClass329(server);
 	}
 	public UserLayerText(){
 		jniBridge = new mwJNIClass329();

@@ -8,11 +8,11 @@ import com.jacob.com.Variant;
  */
 public class UserLayerTexts implements IMGCPCBUserLayerTexts{
 	private mwJNIClass330 jniBridge;
-	public UserLayerTexts(long l,String s){
-		jniBridge = new mwJNIClass330(l,s);
+	public UserLayerTexts(long pInterface,String interfaceName){
+		jniBridge = new mwJNIClass330(pInterface,interfaceName);
 	}
-	public UserLayerTexts(String s){
-		jniBridge = new mwJNIClass330(s);
+	public UserLayerTexts(String server){
+		jniBridge = new mwJNIClass330(server);
 	}
 	public UserLayerTexts(){
 		jniBridge = new mwJNIClass330();

@@ -8,11 +8,11 @@ import com.jacob.com.Variant;
  */
 public class UserLayers implements IMGCPCBUserLayers{
 	private mwJNIClass353 jniBridge;
-	public UserLayers(long l,String s){
-		jniBridge = new mwJNIClass353(l,s);
+	public UserLayers(long pInterface,String interfaceName){
+		jniBridge = new mwJNIClass353(pInterface,interfaceName);
 	}
-	public UserLayers(String s){
-		jniBridge = new mwJNIClass353(s);
+	public UserLayers(String server){
+		jniBridge = new mwJNIClass353(server);
 	}
 	public UserLayers(){
 		jniBridge = new mwJNIClass353();

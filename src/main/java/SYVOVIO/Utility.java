@@ -11,16 +11,16 @@ public class Utility implements IMGCPCBUtility
     private mwJNIClass320 nativePeer;
 
     /**
-     * The three constructors differ only in which peer constructor they call: pointer and alias,
-     * alias only, or none.
+     * The three constructors differ only in which peer constructor they call: pointer and
+     * interface name, server name only, or none.
      */
-    public Utility(long instancePtr, String alias)
+    public Utility(long pInterface, String interfaceName)
     {
-        nativePeer = new mwJNIClass320(instancePtr, alias);
+        nativePeer = new mwJNIClass320(pInterface, interfaceName);
     }
-    public Utility(String alias)
+    public Utility(String server)
     {
-        nativePeer = new mwJNIClass320(alias);
+        nativePeer = new mwJNIClass320(server);
     }
     public Utility()
     {

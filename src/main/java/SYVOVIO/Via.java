@@ -8,13 +8,13 @@ public class Via implements IMGCPCBVia
 {
     private mwJNIClass268 nativePeer;
 
-    public Via(long instancePtr, String alias)
+    public Via(long pInterface, String interfaceName)
     {
-        nativePeer = new mwJNIClass268(instancePtr, alias);
+        nativePeer = new mwJNIClass268(pInterface, interfaceName);
     }
-    public Via(String alias)
+    public Via(String server)
     {
-        nativePeer = new mwJNIClass268(alias);
+        nativePeer = new mwJNIClass268(server);
     }
     public Via()
     {

@@ -10,13 +10,13 @@ public class Vias implements IMGCPCBVias
 {
     private mwJNIClass267 nativePeer;
 
-    public Vias(long instancePtr, String alias)
+    public Vias(long pInterface, String interfaceName)
     {
-        nativePeer = new mwJNIClass267(instancePtr, alias);
+        nativePeer = new mwJNIClass267(pInterface, interfaceName);
     }
-    public Vias(String alias)
+    public Vias(String server)
     {
-        nativePeer = new mwJNIClass267(alias);
+        nativePeer = new mwJNIClass267(server);
     }
     public Vias()
     {

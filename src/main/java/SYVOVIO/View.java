@@ -10,13 +10,13 @@ public class View implements IMGCPCBView
 {
     private mwJNIClass258 nativePeer;
 
-    public View(long instancePtr, String alias)
+    public View(long pInterface, String interfaceName)
     {
-        nativePeer = new mwJNIClass258(instancePtr, alias);
+        nativePeer = new mwJNIClass258(pInterface, interfaceName);
     }
-    public View(String alias)
+    public View(String server)
     {
-        nativePeer = new mwJNIClass258(alias);
+        nativePeer = new mwJNIClass258(server);
     }
     public View()
     {

@@ -9,12 +9,12 @@ import com.jacob.com.mwIConnectionPoint;
 public class ViewerPCBApplication implements IMGCPCBApplication, mwIConnectionPoint {
     private mwJNIClass255 nativePeer;
 
-    public ViewerPCBApplication(long instancePtr, String alias) {
-        this.nativePeer = new mwJNIClass255(instancePtr, alias);
+    public ViewerPCBApplication(long pInterface, String interfaceName) {
+        this.nativePeer = new mwJNIClass255(pInterface, interfaceName);
     }
     
-    public ViewerPCBApplication(String alias) {
-        this.nativePeer = new mwJNIClass255(alias);
+    public ViewerPCBApplication(String server) {
+        this.nativePeer = new mwJNIClass255(server);
     }
     public ViewerPCBApplication() {
         this.nativePeer = new mwJNIClass255();

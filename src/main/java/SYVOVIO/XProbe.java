@@ -7,13 +7,13 @@ public class XProbe implements IMGCPCBXProbe
 {
     private mwJNIClass295 nativePeer;
 
-    public XProbe(long instancePtr, String alias)
+    public XProbe(long pInterface, String interfaceName)
     {
-        nativePeer = new mwJNIClass295(instancePtr, alias);
+        nativePeer = new mwJNIClass295(pInterface, interfaceName);
     }
-    public XProbe(String alias)
+    public XProbe(String server)
     {
-        nativePeer = new mwJNIClass295(alias);
+        nativePeer = new mwJNIClass295(server);
     }
     public XProbe()
     {
