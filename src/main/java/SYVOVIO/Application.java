@@ -151,9 +151,9 @@ public class Application implements IMGCPCBApplication, mwIConnectionPoint
 		return _IMGCPCBApplicationEvents_GetInterfacePtr();
 	}
 
-	public long mwAdvise(Object pSink, String typeLib) {
+	public long mwAdvise(Object pSink, String interfaceName) {
 
-		return cl4jni.mwAdvise(pSink, typeLib);
+		return cl4jni.mwAdvise(pSink, interfaceName);
 	}
 
 	/**

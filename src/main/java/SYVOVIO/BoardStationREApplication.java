@@ -147,9 +147,9 @@ public class BoardStationREApplication implements IMGCPCBApplication, mwIConnect
 		return _IMGCPCBApplicationEvents_GetInterfacePtr();
 	}
 
-	public long mwAdvise(Object pSink, String typeLib) {
+	public long mwAdvise(Object pSink, String interfaceName) {
 
-		return cl4jni.mwAdvise(pSink, typeLib);
+		return cl4jni.mwAdvise(pSink, interfaceName);
 	}
 
 	/**

@@ -59,8 +59,8 @@ public class Dialog implements IMGCPCBDialog,mwIConnectionPoint {
 /**
  * Keep the returned long, because mwUnadvise takes a long cookie to undo the registration.
  */
-public long mwAdvise(Object o, String s) {
-        return nativeDelegate.mwAdvise(o,s);
+public long mwAdvise(Object sink, String interfaceName) {
+        return nativeDelegate.mwAdvise(sink,interfaceName);
 }
 
 

@@ -102,8 +102,8 @@ implements IMGCPCBApplication, mwIConnectionPoint {
     /**
      * The returned cookie is the value mwUnadvise expects in order to detach the same sink.
      */
-    public long mwAdvise( Object Container, String InterfaceName ) {
-        return peer.mwAdvise( Container, InterfaceName );
+    public long mwAdvise( Object sink, String InterfaceName ) {
+        return peer.mwAdvise( sink, InterfaceName );
     }
     public long mwUnadvise( long Cookie ) {
         return peer.mwUnadvise( Cookie );

@@ -62,9 +62,9 @@ public class FablinkXEApplication implements IMGCPCBApplication, mwIConnectionPo
 
         }
 
-        public  void IMGCPCBApplication_setVisible(boolean Param1) {
+        public  void IMGCPCBApplication_setVisible(boolean Visible) {
 
-            m_pJNIClass.setmwf4jni2855(Param1);
+            m_pJNIClass.setmwf4jni2855(Visible);
 
         }
 

@@ -32,15 +32,15 @@ public class FabricationLayerGfx implements IMGCPCBFabricationLayerGfx {
 
         }
 
-        public  void IMGCPCBFabricationLayerGfx_setSelected(boolean Param1) {
+        public  void IMGCPCBFabricationLayerGfx_setSelected(boolean Selected) {
 
-            m_pJNIClass.setmwf4jni4855(Param1);
+            m_pJNIClass.setmwf4jni4855(Selected);
 
         }
 
-        public  void IMGCPCBFabricationLayerGfx_setHighlighted(boolean Param1) {
+        public  void IMGCPCBFabricationLayerGfx_setHighlighted(boolean Highlighted) {
 
-            m_pJNIClass.setmwf4jni4856(Param1);
+            m_pJNIClass.setmwf4jni4856(Highlighted);
 
         }
 

@@ -52,15 +52,15 @@ public class FabricationLayerGfxs implements IMGCPCBFabricationLayerGfxs {
 
         }
 
-        public  void IMGCPCBFabricationLayerGfxs_setSelected(boolean Param1) {
+        public  void IMGCPCBFabricationLayerGfxs_setSelected(boolean Selected) {
 
-            m_pJNIClass.setmwf4jni4886(Param1);
+            m_pJNIClass.setmwf4jni4886(Selected);
 
         }
 
-        public  void IMGCPCBFabricationLayerGfxs_setHighlighted(boolean Param1) {
+        public  void IMGCPCBFabricationLayerGfxs_setHighlighted(boolean Highlighted) {
 
-            m_pJNIClass.setmwf4jni4887(Param1);
+            m_pJNIClass.setmwf4jni4887(Highlighted);
 
         }
 

@@ -37,9 +37,9 @@ public class FabricationLayerText implements IMGCPCBFabricationLayerText {
 
         }
 
-        public  void IMGCPCBFabricationLayerText_setSelected(boolean Param1) {
+        public  void IMGCPCBFabricationLayerText_setSelected(boolean Selected) {
 
-            m_pJNIClass.setmwf4jni5034(Param1);
+            m_pJNIClass.setmwf4jni5034(Selected);
 
         }
 

@@ -52,9 +52,9 @@ public class FabricationLayerTexts implements IMGCPCBFabricationLayerTexts {
 
         }
 
-        public  void IMGCPCBFabricationLayerTexts_setSelected(boolean Param1) {
+        public  void IMGCPCBFabricationLayerTexts_setSelected(boolean Selected) {
 
-            m_pJNIClass.setmwf4jni5022(Param1);
+            m_pJNIClass.setmwf4jni5022(Selected);
 
         }
 

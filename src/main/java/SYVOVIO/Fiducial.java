@@ -32,9 +32,9 @@ public class Fiducial implements IMGCPCBFiducial {
 
         }
 
-        public  void IMGCPCBFiducial_setSelected(boolean Param1) {
+        public  void IMGCPCBFiducial_setSelected(boolean Selected) {
 
-            m_pJNIClass.setmwf4jni4756(Param1);
+            m_pJNIClass.setmwf4jni4756(Selected);
 
         }
 
@@ -66,9 +66,9 @@ public class Fiducial implements IMGCPCBFiducial {
 
         }
 
-        public  void IMGCPCBFiducial_setHighlighted(boolean Param1) {
+        public  void IMGCPCBFiducial_setHighlighted(boolean Highlighted) {
 
-            m_pJNIClass.setmwf4jni4761(Param1);
+            m_pJNIClass.setmwf4jni4761(Highlighted);
 
         }
 
@@ -78,9 +78,9 @@ public class Fiducial implements IMGCPCBFiducial {
 
         }
 
-        public  void IMGCPCBFiducial_setAnchor(int Param1) {
+        public  void IMGCPCBFiducial_setAnchor(int Anchor) {
 
-            m_pJNIClass.setmwf4jni4763(Param1);
+            m_pJNIClass.setmwf4jni4763(Anchor);
 
         }
 
@@ -210,9 +210,9 @@ public class Fiducial implements IMGCPCBFiducial {
         /**
          * The padstack object goes through as given, with no null check here.
          */
-        public  void IMGCPCBFiducial_setCurrentPadstack(IMGCPCBPadstack Param1) {
+        public  void IMGCPCBFiducial_setCurrentPadstack(IMGCPCBPadstack Padstack) {
 
-            m_pJNIClass.setmwf4jni4782(Param1);
+            m_pJNIClass.setmwf4jni4782(Padstack);
 
         }
 

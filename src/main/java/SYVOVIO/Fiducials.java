@@ -52,9 +52,9 @@ public class Fiducials implements IMGCPCBFiducials {
 
         }
 
-        public  void IMGCPCBFiducials_setSelected(boolean Param1) {
+        public  void IMGCPCBFiducials_setSelected(boolean Selected) {
 
-            m_pJNIClass.setmwf4jni4744(Param1);
+            m_pJNIClass.setmwf4jni4744(Selected);
 
         }
 
@@ -64,9 +64,9 @@ public class Fiducials implements IMGCPCBFiducials {
 
         }
 
-        public  void IMGCPCBFiducials_setHighlighted(boolean Param1) {
+        public  void IMGCPCBFiducials_setHighlighted(boolean Highlighted) {
 
-            m_pJNIClass.setmwf4jni4746(Param1);
+            m_pJNIClass.setmwf4jni4746(Highlighted);
 
         }
 

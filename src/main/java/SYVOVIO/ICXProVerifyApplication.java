@@ -140,8 +140,8 @@ public class ICXProVerifyApplication implements IMGCPCBApplication, mwIConnectio
 	 * Both connection-point calls forward their arguments to the peer unchanged and return the
 	 * peer's long result.
 	 */
-	public long mwAdvise(Object pUnk, String strTypeLibValue) {
-		return	jniPeer.mwAdvise(pUnk,strTypeLibValue);
+	public long mwAdvise(Object pUnk, String interfaceName) {
+		return	jniPeer.mwAdvise(pUnk,interfaceName);
 	}
 	
 	public long mwUnadvise(long dwCookie) {

@@ -22,9 +22,9 @@ public class JumperTableEntries implements IMGCPCBJumperTableEntries
 
   public int IMGCPCBJumperTableEntries_getCount() { return m_oPeer.getmwf4jni5478(); }
 
-  public void IMGCPCBJumperTableEntries_Remove(Variant p0) { m_oPeer.mwf4jni5479(p0); }
+  public void IMGCPCBJumperTableEntries_Remove(Variant index) { m_oPeer.mwf4jni5479(index); }
 
-  public IMGCPCBJumperTableEntry IMGCPCBJumperTableEntries_getItem(Variant p0) { return m_oPeer.getmwf4jni5480(p0); }
+  public IMGCPCBJumperTableEntry IMGCPCBJumperTableEntries_getItem(Variant index) { return m_oPeer.getmwf4jni5480(index); }
 
   /**
    * Reads a field of the peer directly instead of calling a method on it.

@@ -17,7 +17,7 @@ public class JumperTableEntry implements IMGCPCBJumperTableEntry
   @Override
   protected void finalize() { }
 
-  public void IMGCPCBJumperTableEntry_setEnable(boolean p0) { m_oPeer.setmwf4jni5488(p0); }
+  public void IMGCPCBJumperTableEntry_setEnable(boolean enable) { m_oPeer.setmwf4jni5488(enable); }
 
   public boolean IMGCPCBJumperTableEntry_getEnable() { return m_oPeer.getmwf4jni5489(); }
 
@@ -31,7 +31,7 @@ public class JumperTableEntry implements IMGCPCBJumperTableEntry
 
   public String IMGCPCBJumperTableEntry_getCellName() { return m_oPeer.getmwf4jni5492(); }
 
-  public double IMGCPCBJumperTableEntry_getLength(int p0) { return m_oPeer.getmwf4jni5493(p0); }
+  public double IMGCPCBJumperTableEntry_getLength(int unit) { return m_oPeer.getmwf4jni5493(unit); }
 
   public boolean IMGCPCBJumperTableEntry_IsValid() { return m_oPeer.mwf4jni5494(); }
 

@@ -20,11 +20,11 @@ public class LayerObject implements IMGCPCBLayerObject
 
   public IMGCPCBUserLayer IMGCPCBLayerObject_getUserLayer() { return m_oPeer.getmwf4jni4494(); }
 
-  public void IMGCPCBLayerObject_setUserLayer(IMGCPCBUserLayer p0) { m_oPeer.setmwf4jni4495(p0); }
+  public void IMGCPCBLayerObject_setUserLayer(IMGCPCBUserLayer userLayer) { m_oPeer.setmwf4jni4495(userLayer); }
 
   public int IMGCPCBLayerObject_getConductorLayer() { return m_oPeer.getmwf4jni4496(); }
 
-  public void IMGCPCBLayerObject_setConductorLayer(int p0) { m_oPeer.setmwf4jni4497(p0); }
+  public void IMGCPCBLayerObject_setConductorLayer(int conductorLayer) { m_oPeer.setmwf4jni4497(conductorLayer); }
 
   public int IMGCPCBLayerObject_getFabricationSide() { return m_oPeer.getmwf4jni4498(); }
 
@@ -34,7 +34,7 @@ public class LayerObject implements IMGCPCBLayerObject
    * Fabrication side and type can only be set together through this call. There are no separate
    * setters for either one.
    */
-  public void IMGCPCBLayerObject_SetFabricationLayer(int p0, int p1) { m_oPeer.mwf4jni4500(p0, p1); }
+  public void IMGCPCBLayerObject_SetFabricationLayer(int side, int type) { m_oPeer.mwf4jni4500(side, type); }
 
   public int IMGCPCBLayerObject_getType() { return m_oPeer.getmwf4jni4501(); }
 

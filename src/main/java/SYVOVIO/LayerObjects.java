@@ -22,11 +22,11 @@ public class LayerObjects implements IMGCPCBLayerObjects
 
   public int IMGCPCBLayerObjects_getCount() { return m_oPeer.getmwf4jni5277(); }
 
-  public void IMGCPCBLayerObjects_Remove(Variant p0) { m_oPeer.mwf4jni5278(p0); }
+  public void IMGCPCBLayerObjects_Remove(Variant index) { m_oPeer.mwf4jni5278(index); }
 
-  public IMGCPCBLayerObject IMGCPCBLayerObjects_getItem(Variant p0) { return m_oPeer.getmwf4jni5279(p0); }
+  public IMGCPCBLayerObject IMGCPCBLayerObjects_getItem(Variant index) { return m_oPeer.getmwf4jni5279(index); }
 
-  public void IMGCPCBLayerObjects_Add(IMGCPCBLayerObject p0) { m_oPeer.mwf4jni5280(p0); }
+  public void IMGCPCBLayerObjects_Add(IMGCPCBLayerObject layerObject) { m_oPeer.mwf4jni5280(layerObject); }
 
   public long IMGCPCBLayerObjects_GetInterfacePtr() { return m_oPeer.m_pInterfaceIMGCPCBLayerObjects; }
 

@@ -21,9 +21,9 @@ public class LayerRanges implements IMGCPCBLayerRanges
 
   public int IMGCPCBLayerRanges_getCount() { return m_oPeer.getmwf4jni5456(); }
 
-  public void IMGCPCBLayerRanges_Remove(Variant p0) { m_oPeer.mwf4jni5457(p0); }
+  public void IMGCPCBLayerRanges_Remove(Variant index) { m_oPeer.mwf4jni5457(index); }
 
-  public IMGCPCBLayerRange IMGCPCBLayerRanges_getItem(Variant p0) { return m_oPeer.getmwf4jni5458(p0); }
+  public IMGCPCBLayerRange IMGCPCBLayerRanges_getItem(Variant index) { return m_oPeer.getmwf4jni5458(index); }
 
   public long IMGCPCBLayerRanges_GetInterfacePtr() { return m_oPeer.m_pInterfaceIMGCPCBLayerRanges; }
 

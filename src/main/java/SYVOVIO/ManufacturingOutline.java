@@ -20,9 +20,9 @@ public class ManufacturingOutline implements IMGCPCBManufacturingOutline
 
   public boolean IMGCPCBManufacturingOutline_getSelected() { return m_oPeer.getmwf4jni5833(); }
 
-  public void IMGCPCBManufacturingOutline_setSelected(boolean p0) { m_oPeer.setmwf4jni5834(p0); }
+  public void IMGCPCBManufacturingOutline_setSelected(boolean selected) { m_oPeer.setmwf4jni5834(selected); }
 
-  public void IMGCPCBManufacturingOutline_setHighlighted(boolean p0) { m_oPeer.setmwf4jni5835(p0); }
+  public void IMGCPCBManufacturingOutline_setHighlighted(boolean highlighted) { m_oPeer.setmwf4jni5835(highlighted); }
 
   public boolean IMGCPCBManufacturingOutline_getHighlighted() { return m_oPeer.getmwf4jni5836(); }
 
@@ -59,13 +59,13 @@ public class ManufacturingOutline implements IMGCPCBManufacturingOutline
 
   public int IMGCPCBManufacturingOutline_getType() { return m_oPeer.getmwf4jni5849(); }
 
-  public IMGCPCBProperty IMGCPCBManufacturingOutline_FindProperty(String p0) { return m_oPeer.mwf4jni5850(p0); }
+  public IMGCPCBProperty IMGCPCBManufacturingOutline_FindProperty(String name) { return m_oPeer.mwf4jni5850(name); }
 
   /**
    * Returns the property the peer hands back, so callers can use it without a follow-up
    * FindProperty.
    */
-  public IMGCPCBProperty IMGCPCBManufacturingOutline_PutProperty(String p0, String p1) { return m_oPeer.mwf4jni5851(p0, p1); }
+  public IMGCPCBProperty IMGCPCBManufacturingOutline_PutProperty(String name, String value) { return m_oPeer.mwf4jni5851(name, value); }
 
   /**
    * Reads a field on the peer directly rather than making a call.

@@ -115,11 +115,11 @@ public class SFXREApplication implements IMGCPCBApplication, mwIConnectionPoint
 	 * 
 	 * + 
 	 * Makes the application visible, displayed on the desktop.
-	 * @param b Whether the application is visible, displayed on the desktop.
+	 * @param visible Whether the application is visible, displayed on the desktop.
 	 */
-	public void IMGCPCBApplication_setVisible(boolean b) 
+	public void IMGCPCBApplication_setVisible(boolean visible) 
 	{
-		jniDelegate.setmwf4jni2855(b);
+		jniDelegate.setmwf4jni2855(visible);
 	}
 	
 	/**

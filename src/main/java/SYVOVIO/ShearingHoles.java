@@ -30,13 +30,13 @@ public class ShearingHoles implements IMGCPCBShearingHoles
 	/**
 	 * The Variant key is forwarded as is; its type and range are not checked here.
 	 */
-	public void IMGCPCBShearingHoles_Remove(Variant v) {
+	public void IMGCPCBShearingHoles_Remove(Variant index) {
 
-		peer.mwf4jni5611(v);		
+		peer.mwf4jni5611(index);		
 	}
-	public IMGCPCBShearingHole IMGCPCBShearingHoles_getItem(Variant v) {
+	public IMGCPCBShearingHole IMGCPCBShearingHoles_getItem(Variant index) {
 		
-		return peer.getmwf4jni5612(v);		
+		return peer.getmwf4jni5612(index);		
 	}
 	public void IMGCPCBShearingHoles_Add(IMGCPCBShearingHole hole) {
 		
@@ -53,9 +53,9 @@ public class ShearingHoles implements IMGCPCBShearingHoles
 		
 		peer.mwf4jni5615();		
 	}
-	public void IMGCPCBShearingHoles_setHighlighted(boolean newSelect) {
+	public void IMGCPCBShearingHoles_setHighlighted(boolean newHighlight) {
 		
-		peer.setmwf4jni5616(newSelect);				
+		peer.setmwf4jni5616(newHighlight);				
 	}
 	public void IMGCPCBShearingHoles_Delete() {
 

@@ -28,11 +28,11 @@ public class Teardrop implements IMGCPCBTeardrop {
   public boolean IMGCPCBTeardrop_getSelected() {
     return this.peer.getmwf4jni3753();
   }
-  public void IMGCPCBTeardrop_setSelected(boolean newNum) {
-    this.peer.setmwf4jni3754(newNum);
+  public void IMGCPCBTeardrop_setSelected(boolean newSelected) {
+    this.peer.setmwf4jni3754(newSelected);
   }
-  public void IMGCPCBTeardrop_setHighlighted(boolean newNum) {
-    this.peer.setmwf4jni3755(newNum);
+  public void IMGCPCBTeardrop_setHighlighted(boolean newHighlighted) {
+    this.peer.setmwf4jni3755(newHighlighted);
   }
   public boolean IMGCPCBTeardrop_getHighlighted() {
     return this.peer.getmwf4jni3756();

@@ -28,29 +28,29 @@ public class ToolingHole implements IMGCPCBToolingHole{
 	public String IMGCPCBToolingHole_getName(){
 		return jniBridge.getmwf4jni5570();
 	}
-	public void IMGCPCBToolingHole_setSelected(boolean b){
-		jniBridge.setmwf4jni5571(b);
+	public void IMGCPCBToolingHole_setSelected(boolean selected){
+		jniBridge.setmwf4jni5571(selected);
 	}
 	public boolean IMGCPCBToolingHole_getSelected(){
 		return jniBridge.getmwf4jni5572();
 	}
-	public double IMGCPCBToolingHole_getPositionX(int i){
-		return jniBridge.getmwf4jni5573(i);
+	public double IMGCPCBToolingHole_getPositionX(int unit){
+		return jniBridge.getmwf4jni5573(unit);
 	}
-	public double IMGCPCBToolingHole_getPositionY(int i){
-		return jniBridge.getmwf4jni5574(i);
+	public double IMGCPCBToolingHole_getPositionY(int unit){
+		return jniBridge.getmwf4jni5574(unit);
 	}
 	public IMGCPCBPadstack IMGCPCBToolingHole_getOriginalPadstack(){
 		return jniBridge.getmwf4jni5575();
 	}
-	public void IMGCPCBToolingHole_setHighlighted(boolean b){
-		jniBridge.setmwf4jni5576(b);
+	public void IMGCPCBToolingHole_setHighlighted(boolean highlighted){
+		jniBridge.setmwf4jni5576(highlighted);
 	}
 	public boolean IMGCPCBToolingHole_getHighlighted(){
 		return jniBridge.getmwf4jni5577();
 	}
-	public void IMGCPCBToolingHole_setAnchor(int i){
-		jniBridge.setmwf4jni5578(i);
+	public void IMGCPCBToolingHole_setAnchor(int anchor){
+		jniBridge.setmwf4jni5578(anchor);
 	}
 	public int IMGCPCBToolingHole_getAnchor(){
 		return jniBridge.getmwf4jni5579();
@@ -64,8 +64,8 @@ public class ToolingHole implements IMGCPCBToolingHole{
 	public IMGCPCBExtrema IMGCPCBToolingHole_getExtrema(){
 		return jniBridge.getmwf4jni5582();
 	}
-	public double IMGCPCBToolingHole_getOrientation(int i){
-		return jniBridge.getmwf4jni5583(i);
+	public double IMGCPCBToolingHole_getOrientation(int unit){
+		return jniBridge.getmwf4jni5583(unit);
 	}
 	public  IMGCPCBComponent IMGCPCBToolingHole_getComponent(){
 		return jniBridge.getmwf4jni5584();
@@ -74,8 +74,8 @@ public class ToolingHole implements IMGCPCBToolingHole{
 	 * Takes the same argument shape as Move. The wrapper checks neither the coordinates nor the
 	 * int.
 	 */
-	public boolean	IMGCPCBToolingHole_IsPointInside(double f1, double f2, int i0){
-		return jniBridge.mwf4jni5585(f1,f2,i0);
+	public boolean	IMGCPCBToolingHole_IsPointInside(double x, double y, int unit){
+		return jniBridge.mwf4jni5585(x,y,unit);
 	}
 	public boolean IMGCPCBToolingHole_IsSMD(){
 		return jniBridge.mwf4jni5586();
@@ -87,8 +87,8 @@ public class ToolingHole implements IMGCPCBToolingHole{
 	public void IMGCPCBToolingHole_Delete(){
 		jniBridge.mwf4jni5587();
 	}
-	public IMGCPCBPads IMGCPCBToolingHole_getPads(int i, boolean b){
-		return jniBridge.getmwf4jni5588(i,b);
+	public IMGCPCBPads IMGCPCBToolingHole_getPads(int layer, boolean option){
+		return jniBridge.getmwf4jni5588(layer,option);
 	}
 	public boolean IMGCPCBToolingHole_IsPadstackModified(){
 		return jniBridge.mwf4jni5589();
@@ -120,14 +120,14 @@ public class ToolingHole implements IMGCPCBToolingHole{
 	public int	IMGCPCBToolingHole_getObjectClass(){
 		return jniBridge.getmwf4jni5598();
 	}
-	public IMGCPCBProperty IMGCPCBToolingHole_FindProperty(String b){
-		return jniBridge.mwf4jni5599(b);
+	public IMGCPCBProperty IMGCPCBToolingHole_FindProperty(String name){
+		return jniBridge.mwf4jni5599(name);
 	}
-	public IMGCPCBProperty IMGCPCBToolingHole_PutProperty(String b, String v){
-		return jniBridge.mwf4jni5600(b, v);
+	public IMGCPCBProperty IMGCPCBToolingHole_PutProperty(String name, String value){
+		return jniBridge.mwf4jni5600(name, value);
 	}
-	public void	IMGCPCBToolingHole_Move(double f1, double f2, int i0){
-		jniBridge.mwf4jni5601(f1,f2,i0);
+	public void	IMGCPCBToolingHole_Move(double x, double y, int unit){
+		jniBridge.mwf4jni5601(x,y,unit);
 	}
     /**
      * Reads the bridge field at call time; this class keeps no copy of it.

@@ -39,14 +39,14 @@ public class ToolingHoles implements IMGCPCBToolingHoles{
 	public void IMGCPCBToolingHoles_Add(IMGCPCBToolingHole IMGCPCBToolingHole){
 		jniBridge.mwf4jni5558(IMGCPCBToolingHole);
 	}
-	public void IMGCPCBToolingHoles_setSelected(boolean b){
-		jniBridge.setmwf4jni5559(b);
+	public void IMGCPCBToolingHoles_setSelected(boolean selected){
+		jniBridge.setmwf4jni5559(selected);
 	}
 	public void IMGCPCBToolingHoles_Sort(){
 		jniBridge.mwf4jni5560();
 	}
-	public void IMGCPCBToolingHoles_setHighlighted(boolean b){
-		jniBridge.setmwf4jni5561(b);
+	public void IMGCPCBToolingHoles_setHighlighted(boolean highlighted){
+		jniBridge.setmwf4jni5561(highlighted);
 	}
 	public void IMGCPCBToolingHoles_Delete(){
 		jniBridge.mwf4jni5562();

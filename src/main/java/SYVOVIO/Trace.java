@@ -24,11 +24,11 @@ public class Trace implements IMGCPCBTrace{
 	public boolean	IMGCPCBTrace_getSelected(){
 		return jniBridge.getmwf4jni4017();
 	}
-	public void	IMGCPCBTrace_setSelected(boolean b){
-		jniBridge.setmwf4jni4018(b);
+	public void	IMGCPCBTrace_setSelected(boolean selected){
+		jniBridge.setmwf4jni4018(selected);
 	}
-	public void	IMGCPCBTrace_setHighlighted(boolean b){
-		jniBridge.setmwf4jni4019(b);
+	public void	IMGCPCBTrace_setHighlighted(boolean highlighted){
+		jniBridge.setmwf4jni4019(highlighted);
 	}
 	public boolean	IMGCPCBTrace_getHighlighted(){
 		return jniBridge.getmwf4jni4020();
@@ -76,17 +76,17 @@ public class Trace implements IMGCPCBTrace{
 	public int IMGCPCBTrace_getType(){
 		return jniBridge.getmwf4jni4033();
 	}
-	public 	IMGCPCBProperty	IMGCPCBTrace_FindProperty(String b){
-		return jniBridge.mwf4jni4034(b);
+	public 	IMGCPCBProperty	IMGCPCBTrace_FindProperty(String name){
+		return jniBridge.mwf4jni4034(name);
 	}
-	public  IMGCPCBProperty	IMGCPCBTrace_PutProperty(String b, String v){
-		return jniBridge.mwf4jni4035(b,v);
+	public  IMGCPCBProperty	IMGCPCBTrace_PutProperty(String name, String value){
+		return jniBridge.mwf4jni4035(name,value);
 	}
 	public 	IMGCPCBNet	IMGCPCBTrace_getNet(){ 
 		return jniBridge.getmwf4jni4036();
 	}
-	public 	void IMGCPCBTrace_setAnchor(int i){
-		jniBridge.setmwf4jni4037(i);
+	public 	void IMGCPCBTrace_setAnchor(int anchor){
+		jniBridge.setmwf4jni4037(anchor);
 	}
 	public	int IMGCPCBTrace_getAnchor(){
 		return jniBridge.getmwf4jni4038();
@@ -100,14 +100,14 @@ public class Trace implements IMGCPCBTrace{
 	/**
 	 * The int argument goes to the bridge unchanged, as in getLength. getZo takes no argument.
 	 */
-	public 	double IMGCPCBTrace_getVp(int i){
-		return jniBridge.getmwf4jni4041(i);
+	public 	double IMGCPCBTrace_getVp(int unit){
+		return jniBridge.getmwf4jni4041(unit);
 	}
 	public 	double IMGCPCBTrace_getZo(){
 		return jniBridge.getmwf4jni4042();
 	}
-	public 	double IMGCPCBTrace_getLength(int i){
-		return jniBridge.getmwf4jni4043(i);
+	public 	double IMGCPCBTrace_getLength(int unit){
+		return jniBridge.getmwf4jni4043(unit);
 	}
     /**
      * Returns the bridge field as it is at call time; this class keeps no copy.

@@ -34,8 +34,8 @@ public class Traces implements IMGCPCBTraces{
 	public void IMGCPCBTraces_Add(IMGCPCBTrace IMGCPCBTrace){
 		jniBridge.mwf4jni4005(IMGCPCBTrace);
 	}
-	public void IMGCPCBTraces_setSelected(boolean b){
-		jniBridge.setmwf4jni4006(b);
+	public void IMGCPCBTraces_setSelected(boolean selected){
+		jniBridge.setmwf4jni4006(selected);
 	}
 	/**
 	 * Takes no ordering argument.
@@ -43,8 +43,8 @@ public class Traces implements IMGCPCBTraces{
 	public void IMGCPCBTraces_Sort(){
 		jniBridge.mwf4jni4007();
 	}
-	public void IMGCPCBTraces_setHighlighted(boolean b){
-		jniBridge.setmwf4jni4008(b);
+	public void IMGCPCBTraces_setHighlighted(boolean highlighted){
+		jniBridge.setmwf4jni4008(highlighted);
 	}
 	public void IMGCPCBTraces_Delete(){
 		jniBridge.mwf4jni4009();

@@ -24,11 +24,11 @@ public class UserLayerGfx implements IMGCPCBUserLayerGfx{
 	public boolean IMGCPCBUserLayerGfx_getSelected(){
 		return jniBridge.getmwf4jni4913();
 	}
-	public void IMGCPCBUserLayerGfx_setSelected(boolean b){
-		jniBridge.setmwf4jni4914(b);
+	public void IMGCPCBUserLayerGfx_setSelected(boolean selected){
+		jniBridge.setmwf4jni4914(selected);
 	}
-	public void IMGCPCBUserLayerGfx_setHighlighted(boolean b){
-		jniBridge.setmwf4jni4915(b);
+	public void IMGCPCBUserLayerGfx_setHighlighted(boolean highlighted){
+		jniBridge.setmwf4jni4915(highlighted);
 	}
 	public boolean IMGCPCBUserLayerGfx_getHighlighted(){
 		return jniBridge.getmwf4jni4916();

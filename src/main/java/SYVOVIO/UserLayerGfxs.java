@@ -37,11 +37,11 @@ public class UserLayerGfxs implements IMGCPCBUserLayerGfxs{
 	public void IMGCPCBUserLayerGfxs_Add(IMGCPCBUserLayerGfx pObject){
 		jniBridge.mwf4jni4901(pObject);
 	}
-	public void IMGCPCBUserLayerGfxs_setSelected(boolean b){
-		jniBridge.setmwf4jni4902(b);
+	public void IMGCPCBUserLayerGfxs_setSelected(boolean selected){
+		jniBridge.setmwf4jni4902(selected);
 	}
-	public void IMGCPCBUserLayerGfxs_setHighlighted(boolean b){
-		jniBridge.setmwf4jni4903(b);
+	public void IMGCPCBUserLayerGfxs_setHighlighted(boolean highlighted){
+		jniBridge.setmwf4jni4903(highlighted);
 	}
 	public void IMGCPCBUserLayerGfxs_Sort(){
 		jniBridge.mwf4jni4904();

@@ -24,8 +24,8 @@ public class UserLayerText implements IMGCPCBUserLayerText{
 	public boolean IMGCPCBUserLayerText_getSelected(){
 		return jniBridge.getmwf4jni5073();
 	}
-	public void IMGCPCBUserLayerText_setSelected(boolean b){
-		jniBridge.setmwf4jni5074(b);
+	public void IMGCPCBUserLayerText_setSelected(boolean selected){
+		jniBridge.setmwf4jni5074(selected);
 	}
 	public String IMGCPCBUserLayerText_getTextString(){
 		return jniBridge.getmwf4jni5075();
@@ -33,11 +33,11 @@ public class UserLayerText implements IMGCPCBUserLayerText{
 	/**
 	 * The int argument reaches the bridge unchanged, as in getPositionY.
 	 */
-	public double IMGCPCBUserLayerText_getPositionX(int i){
-		return jniBridge.getmwf4jni5076(i);
+	public double IMGCPCBUserLayerText_getPositionX(int unit){
+		return jniBridge.getmwf4jni5076(unit);
 	}
-	public double IMGCPCBUserLayerText_getPositionY(int i){
-		return jniBridge.getmwf4jni5077(i);
+	public double IMGCPCBUserLayerText_getPositionY(int unit){
+		return jniBridge.getmwf4jni5077(unit);
 	}
 	public int IMGCPCBUserLayerText_getTextType(){
 		return jniBridge.getmwf4jni5078();

@@ -38,8 +38,8 @@ public class UserLayerTexts implements IMGCPCBUserLayerTexts{
 	public void IMGCPCBUserLayerTexts_Add(IMGCPCBUserLayerText pObject){
 		jniBridge.mwf4jni5061(pObject);
 	}
-	public void IMGCPCBUserLayerTexts_setSelected(boolean b){
-		jniBridge.setmwf4jni5062(b);
+	public void IMGCPCBUserLayerTexts_setSelected(boolean selected){
+		jniBridge.setmwf4jni5062(selected);
 	}
 	public void IMGCPCBUserLayerTexts_Sort(){
 		jniBridge.mwf4jni5063();
