@@ -14,7 +14,7 @@ public class mwJNIClass253
         // can run.
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
-    public native void init(long pInterface, String sWho);
+    public native void init(long pInterface, String interfaceName);
 protected void finalize()
 {
     // The garbage collector calls this at no fixed time, possibly never, so release() may run late
@@ -33,18 +33,18 @@ public mwJNIClass253()
     m_pInterface_IMGCPCBApplicationEvents = 0;
     createInstance();
 }
-    public native void createInstanceRemote(String sWho);
-public mwJNIClass253(String sWho)
+    public native void createInstanceRemote(String server);
+public mwJNIClass253(String server)
 {
     m_pInterfaceIMGCPCBApplication = 0;
     m_pInterface_IMGCPCBApplicationEvents = 0;
-    createInstanceRemote( sWho );
+    createInstanceRemote( server );
 }
-public mwJNIClass253(long pInterface, String sWho)
+public mwJNIClass253(long pInterface, String interfaceName)
 {
     // The handle fields are not assigned here and keep their default of zero unless init() sets
     // them.
-    init(pInterface, sWho);
+    init(pInterface, interfaceName);
 }
 public native String getmwf4jni28();
 public native String getmwf4jni29();

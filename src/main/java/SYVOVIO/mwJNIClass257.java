@@ -257,11 +257,11 @@ public class mwJNIClass257
 	public native void mwf4jni5999(int n, int nState, String strVal); 
 	public native void mwf4jni6000(int nSource, String strType, String strValue, String strDev);
 	/**
-	 * The long returned here is the kind of value mwUnadvise takes as instanceID. Keep it, since
+	 * The long returned here is the kind of value mwUnadvise takes as cookie. Keep it, since
 	 * mwUnadvise receives nothing else to identify which advise to undo. eventForwarder is typed
 	 * Object, so no compile-time check applies to it.
 	 */
-	public native long mwAdvise(Object eventForwarder, String UniqueName);
-	public native long mwUnadvise(long instanceID);
+	public native long mwAdvise(Object eventForwarder, String interfaceName);
+	public native long mwUnadvise(long cookie);
 	
 }

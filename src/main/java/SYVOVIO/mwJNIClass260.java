@@ -28,22 +28,22 @@ public class mwJNIClass260 {
   }
   
   //constructor for remotable
-  native public void createInstanceRemote(String coClsId);
+  native public void createInstanceRemote(String server);
   
   public mwJNIClass260(String remoteMachineName) {
     super();
-    // The string given here is passed on unchanged as the coClsId argument of
+    // The string given here is passed on unchanged as the server argument of
     // createInstanceRemote.
     createInstanceRemote(remoteMachineName);
   }
   
-  native public void init(long pIUnknown, String coClsId);
+  native public void init(long pIUnknown, String interfaceName);
   
-  public mwJNIClass260(long pIUnknown, String coClsId){
+  public mwJNIClass260(long pIUnknown, String interfaceName){
     super();
     // pIUnknown is an address held in a long, and this constructor passes it on without checking
     // it for zero.
-    init(pIUnknown, coClsId);
+    init(pIUnknown, interfaceName);
   }
   
   static {

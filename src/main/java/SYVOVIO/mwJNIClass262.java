@@ -25,18 +25,18 @@ public class mwJNIClass262 {
   }
   
   //constructor for remotable
-  native public void createInstanceRemote(String coClsId);
+  native public void createInstanceRemote(String server);
   
   public mwJNIClass262(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
-  native public void init(long pIUnknown, String coClsId);
+  native public void init(long pIUnknown, String interfaceName);
   
-  public mwJNIClass262(long pIUnknown, String coClsId){
+  public mwJNIClass262(long pIUnknown, String interfaceName){
     super();
-    init(pIUnknown, coClsId);
+    init(pIUnknown, interfaceName);
   }
   
   static {

@@ -24,18 +24,18 @@ public long m_pInterfaceIMGCPCBTraces = 0;
   }
   
   //constructor for remotable
-  native public void createInstanceRemote(String coClsId);
+  native public void createInstanceRemote(String server);
   
   public mwJNIClass265(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
-  native public void init(long pIUnknown, String coClsId);
+  native public void init(long pIUnknown, String interfaceName);
   
-  public mwJNIClass265(long pIUnknown, String coClsId){
+  public mwJNIClass265(long pIUnknown, String interfaceName){
     super();
-    init(pIUnknown, coClsId);
+    init(pIUnknown, interfaceName);
   }
   
   static {

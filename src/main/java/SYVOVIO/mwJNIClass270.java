@@ -25,18 +25,18 @@ public class mwJNIClass270 {
   }
   
   //constructor for remotable
-  native public void createInstanceRemote(String coClsId);
+  native public void createInstanceRemote(String server);
   
   public mwJNIClass270(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
-  native public void init(long pIUnknown, String coClsId);
+  native public void init(long pIUnknown, String interfaceName);
   
-  public mwJNIClass270(long pIUnknown, String coClsId){
+  public mwJNIClass270(long pIUnknown, String interfaceName){
     super();
-    init(pIUnknown, coClsId);
+    init(pIUnknown, interfaceName);
   }
   
   static {

@@ -24,18 +24,18 @@ public class mwJNIClass271 {
   }
   
   //constructor for remotable
-  native public void createInstanceRemote(String coClsId);
+  native public void createInstanceRemote(String server);
   
   public mwJNIClass271(String remoteMachineName) {
     super();
     createInstanceRemote(remoteMachineName);
   }
   
-  native public void init(long pIUnknown, String coClsId);
+  native public void init(long pIUnknown, String interfaceName);
   
-  public mwJNIClass271(long pIUnknown, String coClsId){
+  public mwJNIClass271(long pIUnknown, String interfaceName){
     super();
-    init(pIUnknown, coClsId);
+    init(pIUnknown, interfaceName);
   }
   
   static {

@@ -10,7 +10,7 @@ import mwdlload.mwjloader;
  */
 public class mwJNIClass273 {
 	public long m_pInterfaceIMGCPCBNetClasses; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	/**
 	 * The garbage collector calls this at most once per object, at no fixed time.
 	 */
@@ -34,8 +34,8 @@ public class mwJNIClass273 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass273(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass273(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		public native int getmwf4jni5097() ; 
 		public native void mwf4jni5098(Variant Ind) ; 

@@ -4,7 +4,7 @@ import mwdlload.mwjloader;
 
 public class mwJNIClass274 {
 	public long m_pInterfaceIMGCPCBNetClass; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		release();
 	}
@@ -29,8 +29,8 @@ public class mwJNIClass274 {
 		 * Unlike the other two constructors, this one never sets the field itself; it stays at its
 		 * Java default of 0 when init starts.
 		 */
-		public mwJNIClass274(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass274(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		public native String getmwf4jni4064() ; 
 		public native SYVOVIO.IMGCPCBNets getmwf4jni4065() ; 

@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
 
 public class mwJNIClass275 {
 	public long m_pInterfaceIMGCPCBPadstacks; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		release();
 	}
@@ -28,8 +28,8 @@ public class mwJNIClass275 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass275(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass275(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		public native int getmwf4jni5156() ; 
 		public native void mwf4jni5157(Variant Ind) ; 

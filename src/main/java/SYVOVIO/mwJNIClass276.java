@@ -4,7 +4,7 @@ import mwdlload.mwjloader;
 
 public class mwJNIClass276 {
 	public long m_pInterfaceIMGCPCBPad; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	/**
 	 * release() runs from the garbage collector, at most once per object and at no set time;
 	 * nothing else in this class calls it.
@@ -28,8 +28,8 @@ public class mwJNIClass276 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass276(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass276(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		public native String getmwf4jni3577() ; 
 		public native int getmwf4jni3578() ; 

@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
 
 public class mwJNIClass277 {
 	public long m_pInterfaceIMGCPCBPads; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		release();
 	}
@@ -31,8 +31,8 @@ public class mwJNIClass277 {
 		 * The caller supplies both values; the field is not zeroed here, only by the other
 		 * constructors.
 		 */
-		public mwJNIClass277(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass277(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		public native int getmwf4jni3565() ; 
 		public native void mwf4jni3566(Variant Ind) ; 

@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
 
 public class mwJNIClass278 {
 	public long m_pInterfaceIMGCPCBHoles; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		release();
 	}
@@ -30,8 +30,8 @@ public class mwJNIClass278 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass278(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass278(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		public native int getmwf4jni3498() ; 
 		public native void mwf4jni3499(Variant Ind) ; 

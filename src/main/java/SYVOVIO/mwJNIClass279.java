@@ -7,7 +7,7 @@ public class mwJNIClass279 {
 	 * Left at 0 by Java until a constructor or native call sets it.
 	 */
 	public long m_pInterfaceIMGCPCBCell; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		release();
 	}
@@ -28,9 +28,9 @@ public class mwJNIClass279 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass279(long this_,String dllName ) {
-			// Passes this_ and dllName straight to init without touching the field first.
-			init(this_,dllName);
+		public mwJNIClass279(long pInterface,String interfaceName ) {
+			// Passes pInterface and interfaceName straight to init without touching the field first.
+			init(pInterface,interfaceName);
 		}
 		public native String getmwf4jni4795() ; 
 		public native int getmwf4jni4796() ; 

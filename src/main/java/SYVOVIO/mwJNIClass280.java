@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
 
 public class mwJNIClass280 {
 	public long m_pInterfaceIMGCPCBCells; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		// The collector may call this late or not at all before exit; it runs at most once per
 		// object.
@@ -31,8 +31,8 @@ public class mwJNIClass280 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass280(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass280(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		public native int getmwf4jni5141() ; 
 		public native void mwf4jni5142(Variant Ind) ; 

@@ -8,7 +8,7 @@ public class mwJNIClass281 {
 	 * Java default.
 	 */
 	public long m_pInterfaceIMGCPCBRuleArea; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		release();
 	}
@@ -29,8 +29,8 @@ public class mwJNIClass281 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass281(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass281(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		public native boolean getmwf4jni5235() ; 
 		public native void setmwf4jni5236(boolean Value) ; 

@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
 
 public class mwJNIClass282 {
 	public long m_pInterfaceIMGCPCBRuleAreas; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	/**
 	 * Called by the garbage collector at most once, at no fixed time; release() is not called
 	 * anywhere else here.
@@ -30,8 +30,8 @@ public class mwJNIClass282 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass282(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass282(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		public native int getmwf4jni5221() ; 
 		public native void mwf4jni5222(Variant Ind) ; 

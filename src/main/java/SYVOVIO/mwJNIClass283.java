@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
 
 public class mwJNIClass283 {
 	public long m_pInterfaceIMGCPCBFromTo; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		release();
 	}
@@ -26,8 +26,8 @@ public class mwJNIClass283 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass283(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass283(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		/**
 		 * Native handle class; all behavior below is in the library passed to DlLoad.

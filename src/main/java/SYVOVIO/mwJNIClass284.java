@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
 
 public class mwJNIClass284 {
 	public long m_pInterfaceIMGCPCBFromTos; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		release();
 	}
@@ -26,9 +26,9 @@ public class mwJNIClass284 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass284(long this_,String dllName ) {
+		public mwJNIClass284(long pInterface,String interfaceName ) {
 			// The field is not zeroed here; Java's default of 0 is what init sees.
-			init(this_,dllName);
+			init(pInterface,interfaceName);
 		}
 		public native int getmwf4jni4443() ; 
 		public native void mwf4jni4444(Variant Ind) ; 

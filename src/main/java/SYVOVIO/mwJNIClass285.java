@@ -7,7 +7,7 @@ public class mwJNIClass285 {
 	 * Starts at 0; only the native create or init calls can change it.
 	 */
 	public long m_pInterfaceIMGCPCBContour; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		release();
 	}
@@ -28,8 +28,8 @@ public class mwJNIClass285 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass285(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass285(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		public native boolean getmwf4jni4562() ; 
 		public native void setmwf4jni4563(boolean Value) ; 

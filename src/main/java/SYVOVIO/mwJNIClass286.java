@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
 
 public class mwJNIClass286 {
 	public long m_pInterfaceIMGCPCBContours; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		// Runs from the garbage collector, at most once per object and at no fixed time.
 		release();
@@ -27,9 +27,9 @@ public class mwJNIClass286 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass286(long this_,String dllName ) {
+		public mwJNIClass286(long pInterface,String interfaceName ) {
 			// Leaves the field at its Java default of 0 before init.
-			init(this_,dllName);
+			init(pInterface,interfaceName);
 		}
 		public native int getmwf4jni4548() ; 
 		public native void mwf4jni4549(Variant Ind) ; 

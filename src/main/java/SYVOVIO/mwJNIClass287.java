@@ -7,7 +7,7 @@ public class mwJNIClass287 {
 	 * Holds the native handle; two constructors reset it to 0 before their create calls.
 	 */
 	public long m_pInterfaceIMGCPCBConductorLayerGfx; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		release();
 	}
@@ -28,8 +28,8 @@ public class mwJNIClass287 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass287(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass287(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		public native boolean getmwf4jni3783() ; 
 		public native void setmwf4jni3784(boolean Value) ; 

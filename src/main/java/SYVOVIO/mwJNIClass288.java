@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
 
 public class mwJNIClass288 {
 	public long m_pInterfaceIMGCPCBConductorLayerGfxs; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		// The garbage collector calls this at most once, at an unspecified time, so release() may
 		// run long after last use.
@@ -28,9 +28,9 @@ public class mwJNIClass288 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass288(long this_,String dllName ) {
-			// Does not reset the field; init receives this_ and dllName unchanged.
-			init(this_,dllName);
+		public mwJNIClass288(long pInterface,String interfaceName ) {
+			// Does not reset the field; init receives pInterface and interfaceName unchanged.
+			init(pInterface,interfaceName);
 		}
 		public native int getmwf4jni4596() ; 
 		public native void mwf4jni4597(Variant Ind) ; 

@@ -7,7 +7,7 @@ public class mwJNIClass289 {
 	 * Native handle for this wrapper; Java starts it at 0.
 	 */
 	public long m_pInterfaceIMGCPCBObstruct; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		release();
 	}
@@ -28,8 +28,8 @@ public class mwJNIClass289 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass289(long this_,String dllName ) {
-			init(this_,dllName);
+		public mwJNIClass289(long pInterface,String interfaceName ) {
+			init(pInterface,interfaceName);
 		}
 		public native boolean getmwf4jni4713() ; 
 		public native void setmwf4jni4714(boolean Value) ; 

@@ -6,7 +6,7 @@ import mwdlload.mwjloader;
 
 public class mwJNIClass290 {
 	public long m_pInterfaceIMGCPCBObstructs; 
-	public native void init(long this_,String dllName) ; 
+	public native void init(long pInterface,String interfaceName) ; 
 	protected void finalize() {
 		// Called by the collector at most once per object, at no fixed time.
 		release();
@@ -27,9 +27,9 @@ public class mwJNIClass290 {
 			mwjloader.DlLoad("jip_ExpeditionPCB");
 		}
 
-		public mwJNIClass290(long this_,String dllName ) {
+		public mwJNIClass290(long pInterface,String interfaceName ) {
 			// The field stays at Java's default of 0; only init is called.
-			init(this_,dllName);
+			init(pInterface,interfaceName);
 		}
 		public native int getmwf4jni4699() ; 
 		public native void mwf4jni4700(Variant Ind) ; 

@@ -26,9 +26,9 @@ public class mwJNIClass291
      * Wraps an existing IDispatch pointer passed as a long instead of creating a new instance. The
      * field is not set here, so it still holds Java's default 0 when init is entered.
      */
-    public mwJNIClass291(long pIDispatch, String remoteServer)
+    public mwJNIClass291(long pIDispatch, String interfaceName)
     {
-		  this.init(pIDispatch, remoteServer);
+		  this.init(pIDispatch, interfaceName);
     }
 
     /**
@@ -39,7 +39,7 @@ public class mwJNIClass291
 		this.release();
     }
 
-    public native void init(long pIDispatch, String remoteServer);
+    public native void init(long pIDispatch, String interfaceName);
     public native void createInstance();
     public native void createInstanceRemote(String remoteServer);
     public native void release();

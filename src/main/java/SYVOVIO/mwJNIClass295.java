@@ -20,9 +20,9 @@ public class mwJNIClass295
 		  this.createInstanceRemote(remoteServer);
     }
 
-    public mwJNIClass295(long pIDispatch, String remoteServer)
+    public mwJNIClass295(long pIDispatch, String interfaceName)
     {
-		  this.init(pIDispatch, remoteServer);
+		  this.init(pIDispatch, interfaceName);
     }
 
     /**
@@ -33,7 +33,7 @@ public class mwJNIClass295
 		this.release();
     }
 
-    public native void init(long pIDispatch, String remoteServer);
+    public native void init(long pIDispatch, String interfaceName);
     public native void createInstance();
     public native void createInstanceRemote(String remoteServer);
     public native void release();

@@ -19,9 +19,9 @@ public class mwJNIClass297
 		  this.createInstanceRemote(remoteServer);
     }
 
-    public mwJNIClass297(long pIDispatch, String remoteServer)
+    public mwJNIClass297(long pIDispatch, String interfaceName)
     {
-		  this.init(pIDispatch, remoteServer);
+		  this.init(pIDispatch, interfaceName);
     }
 
     /**
@@ -32,7 +32,7 @@ public class mwJNIClass297
 		this.release();
     }
 
-    public native void init(long pIDispatch, String remoteServer);
+    public native void init(long pIDispatch, String interfaceName);
     public native void createInstance();
     public native void createInstanceRemote(String remoteServer);
     public native void release();

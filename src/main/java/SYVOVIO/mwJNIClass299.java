@@ -28,9 +28,9 @@ public class mwJNIClass299
      * Wraps an existing IDispatch pointer. Neither field is set here, so both keep their default 0
      * on entry to init.
      */
-    public mwJNIClass299(long pIDispatch, String remoteServer)
+    public mwJNIClass299(long pIDispatch, String interfaceName)
     {
-		  this.init(pIDispatch, remoteServer);
+		  this.init(pIDispatch, interfaceName);
     }
 
     /**
@@ -42,7 +42,7 @@ public class mwJNIClass299
 		this.release();
     }
 
-    public native void init(long pIDispatch, String remoteServer);
+    public native void init(long pIDispatch, String interfaceName);
     public native void createInstance();
     public native void createInstanceRemote(String remoteServer);
     public native void release();
@@ -89,7 +89,7 @@ public class mwJNIClass299
      * Connects sink as a COM event receiver. Keep the returned long; it is the cookie that
      * mwUnadvise needs to disconnect.
      */
-    public native long mwAdvise(Object sink, String outputDispatchClass);
+    public native long mwAdvise(Object sink, String interfaceName);
     /**
      * Takes the cookie returned by mwAdvise.
      */

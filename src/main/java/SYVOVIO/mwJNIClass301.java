@@ -26,9 +26,9 @@ public class mwJNIClass301
      * Wraps an existing IDispatch pointer given as a long. No new instance is created, and the
      * field keeps its default 0 on entry to init.
      */
-    public mwJNIClass301(long pIDispatch, String remoteServer)
+    public mwJNIClass301(long pIDispatch, String interfaceName)
     {
-		  this.init(pIDispatch, remoteServer);
+		  this.init(pIDispatch, interfaceName);
     }
 
     /**
@@ -39,7 +39,7 @@ public class mwJNIClass301
 		this.release();
     }
 
-    public native void init(long pIDispatch, String remoteServer);
+    public native void init(long pIDispatch, String interfaceName);
     public native void createInstance();
     public native void createInstanceRemote(String remoteServer);
     public native void release();

@@ -25,9 +25,9 @@ public class mwJNIClass302
     /**
      * Wraps an existing IDispatch pointer. The field keeps its default 0 on entry to init.
      */
-    public mwJNIClass302(long pIDispatch, String remoteServer)
+    public mwJNIClass302(long pIDispatch, String interfaceName)
     {
-		  this.init(pIDispatch, remoteServer);
+		  this.init(pIDispatch, interfaceName);
     }
 
     /**
@@ -38,7 +38,7 @@ public class mwJNIClass302
 		this.release();
     }
 
-    public native void init(long pIDispatch, String remoteServer);
+    public native void init(long pIDispatch, String interfaceName);
     public native void createInstance();
     public native void createInstanceRemote(String remoteServer);
     public native void release();

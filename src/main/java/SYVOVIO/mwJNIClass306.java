@@ -12,7 +12,7 @@ public class mwJNIClass306 {
 	 */
 	public long m_pInterfaceIMGCPCBPlaneShape;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	/**
 	 * This runs only when the collector chooses, possibly never, so the native release can happen
@@ -34,18 +34,18 @@ public class mwJNIClass306 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass306 (String sESName){
+	public mwJNIClass306 (String server){
 		m_pInterfaceIMGCPCBPlaneShape = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
 	/**
 	 * Wraps the existing pointer pVal. The field is not zeroed first and is left to init.
 	 */
-	public mwJNIClass306(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass306(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 	

@@ -13,7 +13,7 @@ public class mwJNIClass307 {
 	 */
 	public long m_pInterfaceIMGCPCBPlaneShapes;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	@Override
 	protected void finalize() {
@@ -29,19 +29,19 @@ public class mwJNIClass307 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass307 (String sESName){
+	public mwJNIClass307 (String server){
 		m_pInterfaceIMGCPCBPlaneShapes = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
 	/**
 	 * Unlike the other constructors, this one leaves the field unzeroed before init. pVal is an
 	 * existing native pointer.
 	 */
-	public mwJNIClass307(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass307(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 	

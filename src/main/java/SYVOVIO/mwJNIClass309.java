@@ -13,7 +13,7 @@ public class mwJNIClass309 {
 	 */
 	public long m_pInterfaceIMGCPCBPlacementOutlines;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	@Override
 	protected void finalize() {
@@ -29,18 +29,18 @@ public class mwJNIClass309 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass309 (String sESName){
+	public mwJNIClass309 (String server){
 		m_pInterfaceIMGCPCBPlacementOutlines = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
 	/**
-	 * Does not zero the field. init receives the existing pointer pVal together with sESName.
+	 * Does not zero the field. init receives the existing pointer pVal together with interfaceName.
 	 */
-	public mwJNIClass309(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass309(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 	

@@ -12,7 +12,7 @@ public class mwJNIClass310 {
 	 */
 	public long m_pInterfaceIMGCPCBGeneratedPlane;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	@Override
 	protected void finalize() {
@@ -28,18 +28,18 @@ public class mwJNIClass310 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass310 (String sESName){
+	public mwJNIClass310 (String server){
 		m_pInterfaceIMGCPCBGeneratedPlane = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
 	/**
 	 * The field is not zeroed first. init gets pVal.
 	 */
-	public mwJNIClass310(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass310(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 	public native boolean getmwf4jni4107();

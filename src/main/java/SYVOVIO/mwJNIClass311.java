@@ -13,7 +13,7 @@ public class mwJNIClass311 {
 	 */
 	public long m_pInterfaceIMGCPCBGeneratedPlanes;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	@Override
 	protected void finalize() {
@@ -29,18 +29,18 @@ public class mwJNIClass311 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass311 (String sESName){
+	public mwJNIClass311 (String server){
 		m_pInterfaceIMGCPCBGeneratedPlanes = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
 	/**
 	 * Wraps the existing pointer pVal without zeroing the field first. init is the only call made.
 	 */
-	public mwJNIClass311(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass311(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 	

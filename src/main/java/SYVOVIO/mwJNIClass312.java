@@ -11,7 +11,7 @@ public class mwJNIClass312 {
 	 */
 	public long m_pInterfaceIMGCPCBProperty;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	@Override
 	protected void finalize() {
@@ -27,15 +27,15 @@ public class mwJNIClass312 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass312 (String sESName){
+	public mwJNIClass312 (String server){
 		m_pInterfaceIMGCPCBProperty = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
-	public mwJNIClass312(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass312(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 	public native String getmwf4jni3843();

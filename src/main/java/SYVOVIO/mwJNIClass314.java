@@ -12,7 +12,7 @@ public class mwJNIClass314 {
 	 */
 	public long m_pInterfaceIMGCPCBDrillDrawing;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	@Override
 	protected void finalize() {
@@ -28,15 +28,15 @@ public class mwJNIClass314 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass314 (String sESName){
+	public mwJNIClass314 (String server){
 		m_pInterfaceIMGCPCBDrillDrawing = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
-	public mwJNIClass314(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass314(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 	public native boolean getmwf4jni4825();

@@ -13,7 +13,7 @@ public class mwJNIClass315 {
 	 */
 	public long m_pInterfaceIMGCPCBDrillDrawings;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	@Override
 	protected void finalize() {
@@ -29,18 +29,18 @@ public class mwJNIClass315 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass315 (String sESName){
+	public mwJNIClass315 (String server){
 		m_pInterfaceIMGCPCBDrillDrawings = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
 	/**
 	 * Wraps the existing pointer pVal. The field is not zeroed first and is left to init.
 	 */
-	public mwJNIClass315(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass315(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 	

@@ -13,7 +13,7 @@ public class mwJNIClass316 {
 	 */
 	public long m_pInterfaceIMGCPCBDimension;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	@Override
 	protected void finalize() {
@@ -29,15 +29,15 @@ public class mwJNIClass316 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass316 (String sESName){
+	public mwJNIClass316 (String server){
 		m_pInterfaceIMGCPCBDimension = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
-	public mwJNIClass316(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass316(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 	public native String getmwf4jni3871();

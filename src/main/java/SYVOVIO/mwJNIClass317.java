@@ -13,7 +13,7 @@ public class mwJNIClass317 {
 	 */
 	public long m_pInterfaceIMGCPCBDimensions;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	@Override
 	protected void finalize() {
@@ -29,18 +29,18 @@ public class mwJNIClass317 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass317 (String sESName){
+	public mwJNIClass317 (String server){
 		m_pInterfaceIMGCPCBDimensions = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
 	/**
 	 * Wraps the existing pointer pVal. The field is not zeroed first and is left to init.
 	 */
-	public mwJNIClass317(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass317(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 	

@@ -11,7 +11,7 @@ public class mwJNIClass318 {
 	 */
 	public long m_pInterfaceIMGCPCBDimensionScheme;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	@Override
 	protected void finalize() {
@@ -27,18 +27,18 @@ public class mwJNIClass318 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass318 (String sESName){
+	public mwJNIClass318 (String server){
 		m_pInterfaceIMGCPCBDimensionScheme = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
 	/**
 	 * Wraps the existing pointer pVal. The field is not zeroed first and is left to init.
 	 */
-	public mwJNIClass318(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass318(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 

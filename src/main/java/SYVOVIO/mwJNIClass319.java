@@ -13,7 +13,7 @@ public class mwJNIClass319 {
 	 */
 	public long m_pInterfaceIMGCPCBDimensionSchemes;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	@Override
 	protected void finalize() {
@@ -29,18 +29,18 @@ public class mwJNIClass319 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass319 (String sESName){
+	public mwJNIClass319 (String server){
 		m_pInterfaceIMGCPCBDimensionSchemes = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
 	/**
 	 * Wraps the existing pointer pVal. The field is not zeroed first and is left to init.
 	 */
-	public mwJNIClass319(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass319(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 	

@@ -13,7 +13,7 @@ public class mwJNIClass320 {
 	 */
 	public long m_pInterfaceIMGCPCBUtility;
 
-	public native void init(long pVal,String sESName);
+	public native void init(long pVal,String interfaceName);
 	
 	@Override
 	protected void finalize() {
@@ -29,15 +29,15 @@ public class mwJNIClass320 {
 		createInstance();
 	};
 	
-	public native void createInstanceRemote(String sESName);
+	public native void createInstanceRemote(String server);
 	
-	public mwJNIClass320 (String sESName){
+	public mwJNIClass320 (String server){
 		m_pInterfaceIMGCPCBUtility = 0;
-		createInstanceRemote(sESName);
+		createInstanceRemote(server);
 	};
 	
-	public mwJNIClass320(long pVal,String  sESName){
-		init(pVal,sESName);
+	public mwJNIClass320(long pVal,String  interfaceName){
+		init(pVal,interfaceName);
 	};
 
 	public native void mwf4jni5872();

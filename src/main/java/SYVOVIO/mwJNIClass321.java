@@ -34,13 +34,13 @@ public class mwJNIClass321 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass321(long pointer, String s) {
+	public mwJNIClass321(long pointer, String interfaceName) {
 		// This constructor does not zero the field itself. It still holds its Java default of 0
 		// when init runs.
-		init(pointer, s);
+		init(pointer, interfaceName);
 	}
 
-	public native void init(long i, String s);
+	public native void init(long pInterface, String interfaceName);
 
 	public native void release();
 	public native boolean getmwf4jni4854();

@@ -31,12 +31,12 @@ public class mwJNIClass322 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass322(long pointer, String s) {
+	public mwJNIClass322(long pointer, String interfaceName) {
 		// The field keeps its Java default of 0 until init runs.
-		init(pointer, s);
+		init(pointer, interfaceName);
 	}
 
-	public native void init(long i, String s);
+	public native void init(long pInterface, String interfaceName);
 
 	public native void release();
 	public native int getmwf4jni4882();

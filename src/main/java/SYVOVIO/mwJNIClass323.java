@@ -33,13 +33,13 @@ public class mwJNIClass323 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass323(long pointer, String s) {
+	public mwJNIClass323(long pointer, String interfaceName) {
 		// Unlike the other constructors, this one leaves the field at its Java default of 0 before
 		// init.
-		init(pointer, s);
+		init(pointer, interfaceName);
 	}
 
-	public native void init(long i, String s);
+	public native void init(long pInterface, String interfaceName);
 
 	public native void release();
 	public native boolean getmwf4jni4913();

@@ -31,12 +31,12 @@ public class mwJNIClass324 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass324(long pointer, String s) {
+	public mwJNIClass324(long pointer, String interfaceName) {
 		// The field is still 0 by Java default when init runs.
-		init(pointer, s);
+		init(pointer, interfaceName);
 	}
 
-	public native void init(long i, String s);
+	public native void init(long pInterface, String interfaceName);
 
 	public native void release();
 	public native int getmwf4jni4898();

@@ -29,12 +29,12 @@ public class mwJNIClass325 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass325(long pointer, String s) {
+	public mwJNIClass325(long pointer, String interfaceName) {
 		// This constructor does not zero the field. It relies on the Java default of 0.
-		init(pointer, s);
+		init(pointer, interfaceName);
 	}
 
-	public native void init(long i, String s);
+	public native void init(long pInterface, String interfaceName);
 
 	public native void release();
 	public native String getmwf4jni3603();

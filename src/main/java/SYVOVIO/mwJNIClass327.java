@@ -33,12 +33,12 @@ public class mwJNIClass327 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass327(long pointer, String s) {
+	public mwJNIClass327(long pointer, String interfaceName) {
 		// The field is not zeroed here. It is 0 by Java default when init runs.
-		init(pointer, s);
+		init(pointer, interfaceName);
 	}
 
-	public native void init(long i, String s);
+	public native void init(long pInterface, String interfaceName);
 
 	public native void release();
 	public native String getmwf4jni5032();

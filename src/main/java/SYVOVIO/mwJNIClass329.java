@@ -32,12 +32,12 @@ public class mwJNIClass329 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass329(long pointer, String s) {
+	public mwJNIClass329(long pointer, String interfaceName) {
 		// This constructor does not zero the field. It is 0 by Java default when init runs.
-		init(pointer, s);
+		init(pointer, interfaceName);
 	}
 
-	public native void init(long i, String s);
+	public native void init(long pInterface, String interfaceName);
 
 	public native void release();
 	public native String getmwf4jni5072();

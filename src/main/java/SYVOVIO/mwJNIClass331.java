@@ -32,12 +32,12 @@ public class mwJNIClass331 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass331(long pointer, String s) {
+	public mwJNIClass331(long pointer, String interfaceName) {
 		// This constructor leaves the field at its Java default of 0 before init.
-		init(pointer, s);
+		init(pointer, interfaceName);
 	}
 
-	public native void init(long i, String s);
+	public native void init(long pInterface, String interfaceName);
 
 	public native void release();
 	public native String getmwf4jni4954();

@@ -36,12 +36,12 @@ public class mwJNIClass333 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass333(long pointer, String s) {
+	public mwJNIClass333(long pointer, String interfaceName) {
 		// This constructor does not zero the field. It is 0 by Java default when init runs.
-		init(pointer, s);
+		init(pointer, interfaceName);
 	}
 
-	public native void init(long i, String s);
+	public native void init(long pInterface, String interfaceName);
 	public native void release();
 	public native void mwf4jni5893(String text, int type);
 	public native void mwf4jni5894(String message);

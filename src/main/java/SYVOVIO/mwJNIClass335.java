@@ -34,12 +34,12 @@ public class mwJNIClass335 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass335(long pointer, String s) {
+	public mwJNIClass335(long pointer, String interfaceName) {
 		// Neither field is zeroed here. Both are 0 by Java default when init runs.
-		init(pointer, s);
+		init(pointer, interfaceName);
 	}
 
-	public native void init(long i, String s);
+	public native void init(long pInterface, String interfaceName);
 
 	public native void release();
 	public native boolean mwf4jni5928(Variant variant);

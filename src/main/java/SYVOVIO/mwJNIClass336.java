@@ -29,12 +29,12 @@ public class mwJNIClass336 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass336(long pointer, String s) {
+	public mwJNIClass336(long pointer, String interfaceName) {
 		// The field stays at its Java default of 0 until init.
-		init(pointer, s);
+		init(pointer, interfaceName);
 	}
 
-	public native void init(long i, String s);
+	public native void init(long pInterface, String interfaceName);
 
 	public native void release();
 	public native void mwf4jni5939();

@@ -28,12 +28,12 @@ public class mwJNIClass337 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass337(long pointer, String s) {
+	public mwJNIClass337(long pointer, String interfaceName) {
 		// The field keeps its Java default of 0 here.
-		init(pointer, s);
+		init(pointer, interfaceName);
 	}
 
-	public native void init(long i, String s);
+	public native void init(long pInterface, String interfaceName);
 
 	public native void release();
 	/**

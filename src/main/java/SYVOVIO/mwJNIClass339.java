@@ -15,7 +15,7 @@ public class mwJNIClass339 {
 	 */
 	public long m_pInterfaceIMGCPCBFormat = 0;
 
-	public native void init(long pInterface, String strRemoteName) ;
+	public native void init(long pInterface, String interfaceName) ;
 
 	@Override
 	protected void finalize() {
@@ -36,8 +36,8 @@ public class mwJNIClass339 {
 	/**
 	 * Calls neither createInstance nor createInstanceRemote; both arguments go to init unchanged.
 	 */
-	public mwJNIClass339(long pInterface, String strRemoteName){
-		init(pInterface, strRemoteName);
+	public mwJNIClass339(long pInterface, String interfaceName){
+		init(pInterface, interfaceName);
 	}
 
 	public native boolean getmwf4jni4998();

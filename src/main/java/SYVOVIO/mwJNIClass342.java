@@ -11,7 +11,7 @@ public class mwJNIClass342 {
 
 	public long m_pInterfaceIMGCPCBBreakoutDefault = 0;
 
-	public native void init(long pInterface, String strRemoteName) ;
+	public native void init(long pInterface, String interfaceName) ;
 
 	@Override
 	protected void finalize() {
@@ -32,8 +32,8 @@ public class mwJNIClass342 {
 	/**
 	 * Skips both create methods; the arguments go to init unchanged.
 	 */
-	public mwJNIClass342(long pInterface, String strRemoteName){
-		init(pInterface, strRemoteName);
+	public mwJNIClass342(long pInterface, String interfaceName){
+		init(pInterface, interfaceName);
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class mwJNIClass344 {
 	 */
 	public long m_pInterfaceIMGCPCBTeardrop = 0;
 
-	public native void init(long pInterface, String strRemoteName) ;
+	public native void init(long pInterface, String interfaceName) ;
 
 	@Override
 	protected void finalize() {
@@ -36,8 +36,8 @@ public class mwJNIClass344 {
 	/**
 	 * Calls neither createInstance nor createInstanceRemote; both arguments go to init unchanged.
 	 */
-	public mwJNIClass344(long pInterface, String strRemoteName){
-		init(pInterface, strRemoteName);
+	public mwJNIClass344(long pInterface, String interfaceName){
+		init(pInterface, interfaceName);
 	}
 
 	public native boolean getmwf4jni3753();

@@ -13,7 +13,7 @@ public class mwJNIClass345 {
 
 	public long m_pInterfaceIMGCPCBTeardrops = 0;
 
-	public native void init(long pInterface, String strRemoteName) ;
+	public native void init(long pInterface, String interfaceName) ;
 
 	@Override
 	protected void finalize() {
@@ -34,8 +34,8 @@ public class mwJNIClass345 {
 	/**
 	 * Skips both create methods; the arguments go to init unchanged.
 	 */
-	public mwJNIClass345(long pInterface, String strRemoteName){
-		init(pInterface, strRemoteName);
+	public mwJNIClass345(long pInterface, String interfaceName){
+		init(pInterface, interfaceName);
 	}
 
 	public native int getmwf4jni3738();

@@ -11,7 +11,7 @@ public class mwJNIClass346 {
 
 	public long m_pInterfaceIMGCPCBTeardropDefault = 0;
 
-	public native void init(long pInterface, String strRemoteName) ;
+	public native void init(long pInterface, String interfaceName) ;
 
 	@Override
 	protected void finalize() {
@@ -32,8 +32,8 @@ public class mwJNIClass346 {
 	/**
 	 * Skips both create methods; the arguments go to init unchanged.
 	 */
-	public mwJNIClass346(long pInterface, String strRemoteName){
-		init(pInterface, strRemoteName);
+	public mwJNIClass346(long pInterface, String interfaceName){
+		init(pInterface, interfaceName);
 	}
 
 	public native double getmwf4jni3720();

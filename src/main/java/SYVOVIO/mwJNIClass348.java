@@ -12,7 +12,7 @@ public class mwJNIClass348 {
 
 	public long m_pInterfaceIMGCPCBPadstackObject = 0;
 
-	public native void init(long pInterface, String strRemoteName) ;
+	public native void init(long pInterface, String interfaceName) ;
 
 	@Override
 	protected void finalize() {
@@ -33,8 +33,8 @@ public class mwJNIClass348 {
 	/**
 	 * Calls neither createInstance nor createInstanceRemote; both arguments go to init unchanged.
 	 */
-	public mwJNIClass348(long pInterface, String strRemoteName){
-		init(pInterface, strRemoteName);
+	public mwJNIClass348(long pInterface, String interfaceName){
+		init(pInterface, interfaceName);
 	}
 
 	public native String getmwf4jni3437();

@@ -13,7 +13,7 @@ public class mwJNIClass349 {
 
 	public long m_pInterfaceIMGCPCBPadstackObjects = 0;
 
-	public native void init(long pInterface, String strRemoteName) ;
+	public native void init(long pInterface, String interfaceName) ;
 
 	@Override
 	protected void finalize() {
@@ -34,8 +34,8 @@ public class mwJNIClass349 {
 	/**
 	 * Skips both create methods; the arguments go to init unchanged.
 	 */
-	public mwJNIClass349(long pInterface, String strRemoteName){
-		init(pInterface, strRemoteName);
+	public mwJNIClass349(long pInterface, String interfaceName){
+		init(pInterface, interfaceName);
 	}
 
 	public native int getmwf4jni4380();

@@ -11,7 +11,7 @@ public class mwJNIClass354 {
 
 	public long m_pInterfaceIMGCPCBColor = 0;
 
-	public native void init(long pInterface, String strRemoteName) ;
+	public native void init(long pInterface, String interfaceName) ;
 
 	@Override
 	protected void finalize() {
@@ -32,8 +32,8 @@ public class mwJNIClass354 {
 	/**
 	 * Skips both create methods; the arguments go to init unchanged.
 	 */
-	public mwJNIClass354(long pInterface, String strRemoteName){
-		init(pInterface, strRemoteName);
+	public mwJNIClass354(long pInterface, String interfaceName){
+		init(pInterface, interfaceName);
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class mwJNIClass357 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -49,8 +49,8 @@ public class mwJNIClass357 {
         createInstanceRemote( machineName );
     }
 
-    public mwJNIClass357( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass357( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     public native void setmwf4jni3222( boolean value );
     public native boolean getmwf4jni3223();

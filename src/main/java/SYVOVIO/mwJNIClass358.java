@@ -22,7 +22,7 @@ public class mwJNIClass358 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -40,8 +40,8 @@ public class mwJNIClass358 {
         createInstanceRemote( machineName );
     }
 
-    public mwJNIClass358( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass358( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     public native int getmwf4jni4052();
 

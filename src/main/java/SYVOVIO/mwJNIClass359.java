@@ -15,7 +15,7 @@ public class mwJNIClass359 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -40,8 +40,8 @@ public class mwJNIClass359 {
      * Does not zero the handle first, but Java's default of 0 gives the same start as the other
      * constructors.
      */
-    public mwJNIClass359( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass359( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     public native String getmwf4jni5444();
 

@@ -20,7 +20,7 @@ public class mwJNIClass360 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -38,8 +38,8 @@ public class mwJNIClass360 {
         createInstanceRemote( machineName );
     }
 
-    public mwJNIClass360( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass360( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     public native int getmwf4jni5431();
 

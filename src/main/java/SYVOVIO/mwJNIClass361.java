@@ -17,7 +17,7 @@ public class mwJNIClass361 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -37,8 +37,8 @@ public class mwJNIClass361 {
         createInstanceRemote( machineName );
     }
 
-    public mwJNIClass361( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass361( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     public native int getmwf4jni5478();
 

@@ -19,7 +19,7 @@ public class mwJNIClass362 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -37,8 +37,8 @@ public class mwJNIClass362 {
         createInstanceRemote( machineName );
     }
 
-    public mwJNIClass362( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass362( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     public native void setmwf4jni5488( boolean value );
 

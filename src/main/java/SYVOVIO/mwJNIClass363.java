@@ -19,7 +19,7 @@ public class mwJNIClass363 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -41,8 +41,8 @@ public class mwJNIClass363 {
      * init receives the existing pointer and interface name as given, and this class checks
      * neither.
      */
-    public mwJNIClass363( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass363( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     public native String getmwf4jni5466();
 

@@ -17,7 +17,7 @@ public class mwJNIClass364 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -38,8 +38,8 @@ public class mwJNIClass364 {
         createInstanceRemote( machineName );
     }
 
-    public mwJNIClass364( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass364( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     public native int getmwf4jni5456();
 

@@ -18,7 +18,7 @@ public class mwJNIClass365 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -36,8 +36,8 @@ public class mwJNIClass365 {
         createInstanceRemote( machineName );
     }
 
-    public mwJNIClass365( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass365( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     /**
      * Each setter takes the same leading key arguments as its paired getter, with the new value

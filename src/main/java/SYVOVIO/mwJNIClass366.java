@@ -17,7 +17,7 @@ public class mwJNIClass366 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -36,10 +36,11 @@ public class mwJNIClass366 {
     }
 
     /**
-     * Wraps an existing native pointer p named by sInterface; no createInstance call is made here.
+     * Wraps an existing native pointer pInterface named by sInterface; no createInstance call is
+     * made here.
      */
-    public mwJNIClass366( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass366( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     public native String getmwf4jni3950();
 

@@ -17,7 +17,7 @@ public class mwJNIClass367 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -35,8 +35,8 @@ public class mwJNIClass367 {
         createInstanceRemote( machineName );
     }
 
-    public mwJNIClass367( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass367( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     /**
      * Every call here returns void, so any outcome shows only as a native side effect or an

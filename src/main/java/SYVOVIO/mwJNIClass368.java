@@ -19,7 +19,7 @@ public class mwJNIClass368 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -37,8 +37,8 @@ public class mwJNIClass368 {
         createInstanceRemote( machineName );
     }
 
-    public mwJNIClass368( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass368( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     public native boolean getmwf4jni5948();
 

@@ -15,7 +15,7 @@ public class mwJNIClass369 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -33,8 +33,8 @@ public class mwJNIClass369 {
         createInstanceRemote( machineName );
     }
 
-    public mwJNIClass369( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass369( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     /**
      * The getter and setter use the same IMGCPCBUserLayer type, so a value read here can be

@@ -17,7 +17,7 @@ public class mwJNIClass370 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
@@ -35,8 +35,8 @@ public class mwJNIClass370 {
         createInstanceRemote( machineName );
     }
 
-    public mwJNIClass370( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass370( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     public native int getmwf4jni5277();
 

@@ -18,14 +18,14 @@ public class mwJNIClass371 {
         mwjloader.DlLoad("jip_ExpeditionPCB");
     }
 
-    public native void init( long p, String sInterface );
+    public native void init( long pInterface, String sInterface );
 
     public native void createInstance();
 
     public native void release();
 
     /**
-     * Creates a fresh native instance, whereas the (p, sInterface) form wraps an existing pointer.
+     * Creates a fresh native instance, whereas the (pInterface, sInterface) form wraps an existing pointer.
      */
     public mwJNIClass371() {
         this.m_pInterfaceIMGCPCBPanelOutline = 0;
@@ -39,8 +39,8 @@ public class mwJNIClass371 {
         createInstanceRemote( machineName );
     }
 
-    public mwJNIClass371( long p, String sInterface ) {
-        init( p, sInterface );
+    public mwJNIClass371( long pInterface, String sInterface ) {
+        init( pInterface, sInterface );
     }              
     public native boolean getmwf4jni5502();
 

@@ -7,7 +7,7 @@ package SYVOVIO;
 public class mwJNIClass372 {
 	public long m_pInterfaceIMGCPCBPanelBorder;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	/**
 	 * Runs at most once per object, at a time the collector picks, and may not run at all before
 	 * exit.
@@ -34,8 +34,8 @@ public class mwJNIClass372 {
 	 * Unlike the other constructors, this one does not zero the field, which still starts at 0 by
 	 * default.
 	 */
-	public mwJNIClass372(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass372(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native boolean getmwf4jni5528();

@@ -7,7 +7,7 @@ package SYVOVIO;
 public class mwJNIClass373 {
 	public long m_pInterfaceIMGCPCBToolingHole;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	/**
 	 * The collector calls this at most once, whenever it chooses. An exception thrown from here is
 	 * ignored.
@@ -34,8 +34,8 @@ public class mwJNIClass373 {
 	 * Both arguments go to init unchanged. The pointer field keeps its default 0 unless native
 	 * code sets it.
 	 */
-	public mwJNIClass373(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass373(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native String getmwf4jni5570();

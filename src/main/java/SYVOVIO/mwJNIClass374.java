@@ -7,7 +7,7 @@ package SYVOVIO;
 public class mwJNIClass374 {
 	public long m_pInterfaceIMGCPCBToolingHoles;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	@Override
 	protected void finalize() {
 		release();
@@ -26,8 +26,8 @@ public class mwJNIClass374 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass374(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass374(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native int getmwf4jni5555();

@@ -6,7 +6,7 @@ package SYVOVIO;
 public class mwJNIClass375 {
 	public long m_pInterfaceIMGCPCBCopperBalancingShape;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	@Override
 	protected void finalize() {
 		release();
@@ -29,8 +29,8 @@ public class mwJNIClass375 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass375(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass375(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native boolean getmwf4jni5680();

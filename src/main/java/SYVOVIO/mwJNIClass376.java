@@ -6,7 +6,7 @@ package SYVOVIO;
 public class mwJNIClass376 {
 	public long m_pInterfaceIMGCPCBCopperBalancingShapes;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	@Override
 	protected void finalize() {
 		release();
@@ -29,8 +29,8 @@ public class mwJNIClass376 {
 	 * There is no zeroing here. init receives the address and content exactly as the caller passed
 	 * them.
 	 */
-	public mwJNIClass376(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass376(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native int getmwf4jni5665();

@@ -6,7 +6,7 @@ package SYVOVIO;
 public class mwJNIClass377 {
 	public long m_pInterfaceIMGCPCBCopperBalancingData;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	/**
 	 * Timing is up to the collector, and there is no guarantee it runs before the JVM exits.
 	 */
@@ -31,8 +31,8 @@ public class mwJNIClass377 {
 	/**
 	 * Skips the explicit zeroing the other two constructors perform before their native call.
 	 */
-	public mwJNIClass377(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass377(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native boolean getmwf4jni5721();

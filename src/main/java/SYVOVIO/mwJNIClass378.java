@@ -6,7 +6,7 @@ package SYVOVIO;
 public class mwJNIClass378 {
 	public long m_pInterfaceIMGCPCBCopperBalancingDatas;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	@Override
 	protected void finalize() {
 		release();
@@ -25,8 +25,8 @@ public class mwJNIClass378 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass378(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass378(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native int getmwf4jni5707();

@@ -6,7 +6,7 @@ public class mwJNIClass379 {
 	 */
 	public long m_pInterfaceIMGCPCBBoard;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	@Override
 	protected void finalize() {
 		release();
@@ -28,8 +28,8 @@ public class mwJNIClass379 {
 	/**
 	 * Field stays at its default 0 here; only init sees the arguments.
 	 */
-	public mwJNIClass379(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass379(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native String getmwf4jni5763();

@@ -6,7 +6,7 @@ package SYVOVIO;
 public class mwJNIClass380 {
 	public long m_pInterfaceIMGCPCBBoards;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	@Override
 	protected void finalize() {
 		release();
@@ -25,8 +25,8 @@ public class mwJNIClass380 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass380(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass380(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native int getmwf4jni5748();

@@ -7,7 +7,7 @@ public class mwJNIClass381 {
 	 */
 	public long m_pInterfaceIMGCPCBShearingHole;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	/**
 	 * Runs at most once per object, at a time the collector picks. An exception thrown here is
 	 * ignored.
@@ -33,8 +33,8 @@ public class mwJNIClass381 {
 	/**
 	 * Hands both arguments to init as given and leaves the field at its default 0.
 	 */
-	public mwJNIClass381(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass381(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native String getmwf4jni5625();

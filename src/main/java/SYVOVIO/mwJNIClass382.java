@@ -7,7 +7,7 @@ package SYVOVIO;
 public class mwJNIClass382 {
 	public long m_pInterfaceIMGCPCBShearingHoles;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	@Override
 	protected void finalize() {
 		release();
@@ -26,8 +26,8 @@ public class mwJNIClass382 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass382(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass382(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native int getmwf4jni5610();

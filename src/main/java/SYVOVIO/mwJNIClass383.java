@@ -6,7 +6,7 @@ package SYVOVIO;
 public class mwJNIClass383 {
 	public long m_pInterfaceIMGCPCBDetailedView;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	@Override
 	protected void finalize() {
 		release();
@@ -25,8 +25,8 @@ public class mwJNIClass383 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass383(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass383(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native String getmwf4jni5806();

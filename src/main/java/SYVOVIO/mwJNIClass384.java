@@ -6,7 +6,7 @@ package SYVOVIO;
 public class mwJNIClass384 {
 	public long m_pInterfaceIMGCPCBDetailedViews;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	@Override
 	protected void finalize() {
 		release();
@@ -25,8 +25,8 @@ public class mwJNIClass384 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass384(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass384(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native int getmwf4jni5792();

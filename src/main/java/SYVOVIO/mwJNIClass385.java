@@ -6,7 +6,7 @@ package SYVOVIO;
 public class mwJNIClass385 {
 	public long m_pInterfaceIMGCPCBManufacturingOutline;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	/**
 	 * Called by the collector at most once, at no set time, and possibly never before exit.
 	 */
@@ -32,8 +32,8 @@ public class mwJNIClass385 {
 		createInstanceRemote(server);
 	}
 
-	public mwJNIClass385(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass385(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native boolean getmwf4jni5833();

@@ -6,7 +6,7 @@ package SYVOVIO;
 public class mwJNIClass386 {
 	public long m_pInterfaceIMGCPCBEnvironment;
 
-	public native void init(long NativeAddress, String DownLoadContent);
+	public native void init(long NativeAddress, String interfaceName);
 	@Override
 	protected void finalize() {
 		release();
@@ -28,8 +28,8 @@ public class mwJNIClass386 {
 	/**
 	 * Skips the zeroing step of the other constructors; the field still starts at 0.
 	 */
-	public mwJNIClass386(long NativeAddress, String DownLoadContent) {
-		init(NativeAddress, DownLoadContent);
+	public mwJNIClass386(long NativeAddress, String interfaceName) {
+		init(NativeAddress, interfaceName);
 	}
 
 	public native String getmwf4jni5859();
