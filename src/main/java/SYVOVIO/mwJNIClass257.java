@@ -171,7 +171,7 @@ public class mwJNIClass257
 	public native IMGCPCBSetupParameter getmwf4jni3075() ;
 	public native boolean mwf4jni3076();
 	public native IMGCPCBPadstack mwf4jni3077(int nFlags, int nLayer, String strCustomName,  boolean bUseLayerToCreateGfx, boolean bUseDefaultGfxForEachRequestedPadstack);
-	public native IMGCPCBVia mwf4jni3078(double d1, double d2,IMGCPCBPadstack padstack, IMGCPCBNet net, IMGCPCBComponent component,int viaTypeFilter,  int nView);
+	public native IMGCPCBVia mwf4jni3078(double x, double y,IMGCPCBPadstack padstack, IMGCPCBNet net, IMGCPCBComponent component,int viaTypeFilter,  int nView);
 	public native IMGCPCBFabricationLayerText mwf4jni3079(String strText, double d1, double d2,int nLayer, int nSide,  double d3, double d4,  double d5, String strFont, int nJustify,  int nMirror, int nLockAttribute, IMGCPCBComponent pMountingHole,int nLockFlags, int nView);
 	public native IMGCPCBConductorLayerText mwf4jni3080(String strText, double d1, double d2,int nLayer,   double d3, double d4, double d5, String strFont, int nJustify, int nMirror,int nLockAttribute,IMGCPCBComponent pMountingHole, int nLockFlags, int nView);
 	public native IMGCPCBUserLayerText mwf4jni3081(String strText, double d1, double d2,IMGCPCBUserLayer pLayer, double d3, double d4,	double d5,	String strFont, int nJustify, int nMirror,int nLockAttribute, IMGCPCBComponent pMountingHole, int nLockFlags, int nView);
@@ -179,8 +179,8 @@ public class mwJNIClass257
 	public native IMGCPCBPlaneShape mwf4jni3083(int nLayer, int nPlaneShapeType, Variant[] DispatchPolygon, IMGCPCBNet pPlaneNet, boolean bFill,	int nLockAttribute, double dPhase, double dPitch, IMGCPCBComponent pMountingHole, int nView);
 	public native IMGCPCBRoom mwf4jni3084(int nLayer, double dPitch, String strRoomName, int nRoomType, Variant[] DispatchPolygon, int nLockAttribute);
 	public native IMGCPCBRuleArea mwf4jni3085(int nLayer, double d, int nRuleForRuleArea, Variant[] polygon, String sNet, int nViewOverridesDefaultRegionMethod);
-	public native IMGCPCBFiducial mwf4jni3086(double d1, double d2, IMGCPCBPadstack padstack, IMGCPCBNet net, IMGCPCBComponent component,int nFlags, int nView);
-	public native IMGCPCBMountingHole mwf4jni3087(double d1, double d2, IMGCPCBPadstack padstack,IMGCPCBNet net, IMGCPCBComponent component, int nFlags, int nView);
+	public native IMGCPCBFiducial mwf4jni3086(double x, double y, IMGCPCBPadstack padstack, IMGCPCBNet net, IMGCPCBComponent component,int nFlags, int nView);
+	public native IMGCPCBMountingHole mwf4jni3087(double x, double y, IMGCPCBPadstack padstack,IMGCPCBNet net, IMGCPCBComponent component, int nFlags, int nView);
 	public native IMGCPCBDimension mwf4jni3088(Dispatch origin,	double d1, double d2, Dispatch target, double d3, double d4, double d5,  int nStyle, IMGCPCBLayerObject pWhereTo, IMGCPCBDimensionScheme scheme, int nViews);
 	public native IMGCPCBDimension mwf4jni3089(Dispatch origin, double d1,  double d2, double d3, double d4, double d5, IMGCPCBLayerObject pWhereTo, IMGCPCBDimensionScheme scheme, int nViews);
 	public native IMGCPCBDimension mwf4jni3090(Dispatch origin, double d1, double d2, double d3, double d4, Dispatch targetDocument, double d5,double d6, double d7, double d8, double d9, IMGCPCBLayerObject pWhereTo, IMGCPCBDimensionScheme scheme,	int nView);
@@ -202,7 +202,7 @@ public class mwJNIClass257
 	public native IMGCPCBComponents mwf4jni3106(double dLeft, double dTop, double dRight, double dBottom, int nFlags1, int nFlags2, int nFlags3, boolean bVariantFilter, int nView) ;
 	public native IMGCPCBHole mwf4jni3107(String strHole);
 	public native IMGCPCBComponent mwf4jni3108(String PartName, boolean IsPart, double CompX, double CompY, double Rotation, String BrdPatternName, String BrdPatternValue, int nLayer, boolean Mirror, int ViewOnly, int Lock1, int Lock2);
-	public native IMGCPCBProperty mwf4jni3109(String sCategory, String sName);
+	public native IMGCPCBProperty mwf4jni3109(String sName, String sValue);
 	public native IMGCPCBPanelOutline mwf4jni3110(int nLayer, Variant[] polygon, double d2, int nViewOnly);
 	public native IMGCPCBPanelOutline getmwf4jni3111();
 	public native IMGCPCBPanelBorder mwf4jni3112(int nLayer, Variant[] polygon, double dMinClearance, int nViewOnly);
@@ -220,8 +220,8 @@ public class mwJNIClass257
 	public native IMGCPCBDetailedViews getmwf4jni3120(int nType);
 	public native IMGCPCBBoard mwf4jni3121(String name, double x, double y, double angle, boolean mirror, int type, int Lock1, int Lock2, int viewable);
 	public native IMGCPCBDetailedView mwf4jni3122(int ln, Variant[] polygon, String name,	IMGCPCBUserLayer myPlace, double moveX, double moveY, double scale, double ScaleX, double ScaleY, boolean flip, String viewLabel, double angle, boolean Mirror, double viewLabelX, int type, int viewable);
-	public native IMGCPCBToolingHole mwf4jni3123(double d1, double d2, IMGCPCBPadstack padstack,int nLockType, int nFlags);
-	public native IMGCPCBShearingHole mwf4jni3124(double d1, double d2,	IMGCPCBPadstack padstack, int nLockType, int nFlags);
+	public native IMGCPCBToolingHole mwf4jni3123(double x, double y, IMGCPCBPadstack padstack,int nLockType, int nFlags);
+	public native IMGCPCBShearingHole mwf4jni3124(double x, double y,	IMGCPCBPadstack padstack, int nLockType, int nFlags);
 	public native IMGCPCBManufacturingOutline getmwf4jni3125();
 	public native IMGCPCBManufacturingOutline mwf4jni3126(int layer, Variant[] polygon, int viewable);
 	public native IMGCPCBCopperBalancingShape mwf4jni3127(int nUsage, int nLayerBits, Variant[] polygon, int viewable);

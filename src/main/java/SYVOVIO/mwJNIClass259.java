@@ -48,10 +48,10 @@ public class mwJNIClass259
 	 * mwf4jni3290 takes a plain int instead.
 	 */
 	public native IMGCPCBComponent getmwf4jni3284(Variant nIndex);
-	public native void mwf4jni3285(IMGCPCBComponent nIndex);            
-	public native void setmwf4jni3286(boolean bSorted);
+	public native void mwf4jni3285(IMGCPCBComponent component);            
+	public native void setmwf4jni3286(boolean bSelected);
 	public native void mwf4jni3287();
-	public native void setmwf4jni3288(boolean bLock);
+	public native void setmwf4jni3288(boolean bHighlighted);
 	public native void mwf4jni3289();
 	public native void mwf4jni3290(int nIndex);             
 }

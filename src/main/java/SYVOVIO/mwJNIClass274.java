@@ -37,5 +37,5 @@ public class mwJNIClass274 {
 		public native double getmwf4jni4066(int Index, int Mode) ; 
 		public native boolean mwf4jni4067() ; 
 		public native void setmwf4jni4068(boolean Value) ; 
-		public native void setmwf4jni4069(boolean locked) ; 
+		public native void setmwf4jni4069(boolean highlighted) ; 
 }

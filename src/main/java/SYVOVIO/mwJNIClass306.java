@@ -51,7 +51,7 @@ public class mwJNIClass306 {
 	
 	public native boolean getmwf4jni4136();
 	
-	public native void setmwf4jni4137(boolean flags);
+	public native void setmwf4jni4137(boolean selected);
 	
 	public native void setmwf4jni4138(boolean state);
 	
@@ -85,7 +85,7 @@ public class mwJNIClass306 {
 	
 	public native IMGCPCBProperty mwf4jni4153(String name);
 	
-	public native IMGCPCBProperty mwf4jni4154(String name,String type);
+	public native IMGCPCBProperty mwf4jni4154(String name,String value);
 	
 	public native IMGCPCBNet getmwf4jni4155();
 	

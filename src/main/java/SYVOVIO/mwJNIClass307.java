@@ -47,7 +47,7 @@ public class mwJNIClass307 {
 	
 	public native int getmwf4jni4479();
 	
-	public native void mwf4jni4480(Variant variant);
+	public native void mwf4jni4480(Variant index);
 	
 	public native IMGCPCBPlaneShape getmwf4jni4481(Variant index);
 	

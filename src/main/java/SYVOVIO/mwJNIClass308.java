@@ -45,7 +45,7 @@ public class mwJNIClass308 {
 
 	public native boolean getmwf4jni4668();
 	
-	public native void setmwf4jni4669(boolean flags);
+	public native void setmwf4jni4669(boolean selected);
 	
 	public native void setmwf4jni4670(boolean state);
 	
@@ -79,7 +79,7 @@ public class mwJNIClass308 {
 	
 	public native IMGCPCBProperty mwf4jni4685(String name);
 	
-	public native IMGCPCBProperty mwf4jni4686(String name,String type);
+	public native IMGCPCBProperty mwf4jni4686(String name,String value);
 	
 	public native double getmwf4jni4687(int index);
 	

@@ -46,7 +46,7 @@ public class mwJNIClass309 {
 	
 	public native int getmwf4jni4655();
 	
-	public native void mwf4jni4656(Variant variant);
+	public native void mwf4jni4656(Variant index);
 	
 	public native IMGCPCBPlacementOutline getmwf4jni4657(Variant index);
 	

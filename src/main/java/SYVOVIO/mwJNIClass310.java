@@ -44,7 +44,7 @@ public class mwJNIClass310 {
 
 	public native boolean getmwf4jni4107();
 	
-	public native void setmwf4jni4108(boolean flags);
+	public native void setmwf4jni4108(boolean selected);
 	
 	public native void setmwf4jni4109(boolean state);
 	
@@ -78,7 +78,7 @@ public class mwJNIClass310 {
 	
 	public native IMGCPCBProperty mwf4jni4124(String name);
 	
-	public native IMGCPCBProperty mwf4jni4125(String name,String type);
+	public native IMGCPCBProperty mwf4jni4125(String name,String value);
 	
 	public native IMGCPCBNet getmwf4jni4126();
 	

@@ -46,7 +46,7 @@ public class mwJNIClass313 {
 	
 	public native int getmwf4jni3830();
 	
-	public native void mwf4jni3831(Variant variant);
+	public native void mwf4jni3831(Variant index);
 	
 	public native IMGCPCBProperty getmwf4jni3832(Variant index);
 	

@@ -41,7 +41,7 @@ public class mwJNIClass314 {
 
 	public native boolean getmwf4jni4825();
 	
-	public native void setmwf4jni4826(boolean flags);
+	public native void setmwf4jni4826(boolean selected);
 	
 	public native void setmwf4jni4827(boolean state);
 	
@@ -77,7 +77,7 @@ public class mwJNIClass314 {
 	
 	public native IMGCPCBProperty mwf4jni4843(String name);
 	
-	public native IMGCPCBProperty mwf4jni4844(String name,String type);
+	public native IMGCPCBProperty mwf4jni4844(String name,String value);
 	
 	public native int getmwf4jni4845();
 	

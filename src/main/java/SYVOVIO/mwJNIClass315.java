@@ -46,7 +46,7 @@ public class mwJNIClass315 {
 	
 	public native int getmwf4jni4811();
 	
-	public native void mwf4jni4812(Variant variant);
+	public native void mwf4jni4812(Variant index);
 	
 	public native IMGCPCBDrillDrawing getmwf4jni4813(Variant index);
 	

@@ -46,7 +46,7 @@ public class mwJNIClass317 {
 	
 	public native int getmwf4jni3857();
 	
-	public native void mwf4jni3858(Variant variant);
+	public native void mwf4jni3858(Variant index);
 	
 	public native IMGCPCBDimension getmwf4jni3859(Variant index);
 	

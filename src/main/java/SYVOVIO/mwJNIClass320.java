@@ -47,7 +47,7 @@ public class mwJNIClass320 {
 	 */
 	public native Variant mwf4jni5873(double left,double top,double right,double bottom);
 	
-	public native Variant mwf4jni5874(double x,double y,double z);
+	public native Variant mwf4jni5874(double x,double y,double radius);
 	
 	public native int mwf4jni5875();
 	

@@ -40,11 +40,11 @@ public class mwJNIClass322 {
 
 	public native void release();
 	public native int getmwf4jni4882();
-	public native void mwf4jni4883(Variant variant);
-	public native IMGCPCBFabricationLayerGfx getmwf4jni4884(Variant variant);
+	public native void mwf4jni4883(Variant index);
+	public native IMGCPCBFabricationLayerGfx getmwf4jni4884(Variant index);
 	public native void mwf4jni4885(IMGCPCBFabricationLayerGfx fabricationlayergfx);
-	public native void setmwf4jni4886(boolean enabled);
-	public native void setmwf4jni4887(boolean visible);
+	public native void setmwf4jni4886(boolean selected);
+	public native void setmwf4jni4887(boolean highlighted);
 	public native void mwf4jni4888();
 	public native void mwf4jni4889();
 

@@ -40,11 +40,11 @@ public class mwJNIClass324 {
 
 	public native void release();
 	public native int getmwf4jni4898();
-	public native void mwf4jni4899(Variant variant);
-	public native IMGCPCBUserLayerGfx getmwf4jni4900(Variant variant);
+	public native void mwf4jni4899(Variant index);
+	public native IMGCPCBUserLayerGfx getmwf4jni4900(Variant index);
 	public native void mwf4jni4901(IMGCPCBUserLayerGfx userlayergfx);
-	public native void setmwf4jni4902(boolean enabled);
-	public native void setmwf4jni4903(boolean visible);
+	public native void setmwf4jni4902(boolean selected);
+	public native void setmwf4jni4903(boolean highlighted);
 	public native void mwf4jni4904();
 	public native void mwf4jni4905();
 

@@ -40,8 +40,8 @@ public class mwJNIClass326 {
 
 	public native void release();
 	public native int getmwf4jni3591();
-	public native void mwf4jni3592(Variant variant);
-	public native IMGCPCBFabricationPad getmwf4jni3593(Variant variant);
+	public native void mwf4jni3592(Variant index);
+	public native IMGCPCBFabricationPad getmwf4jni3593(Variant index);
 	public native void mwf4jni3594(IMGCPCBFabricationPad fabricationpad);
 	public native void mwf4jni3595();
 

@@ -43,7 +43,7 @@ public class mwJNIClass327 {
 	public native void release();
 	public native String getmwf4jni5032();
 	public native boolean getmwf4jni5033();
-	public native void setmwf4jni5034(boolean visible);
+	public native void setmwf4jni5034(boolean selected);
 	public native String getmwf4jni5035();
 	/**
 	 * Both double getters take an int units argument, which is passed straight to native code.

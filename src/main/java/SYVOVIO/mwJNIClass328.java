@@ -40,10 +40,10 @@ public class mwJNIClass328 {
 
 	public native void release();
 	public native int getmwf4jni5018();
-	public native void mwf4jni5019(Variant variant);
-	public native IMGCPCBFabricationLayerText getmwf4jni5020(Variant variant);
+	public native void mwf4jni5019(Variant index);
+	public native IMGCPCBFabricationLayerText getmwf4jni5020(Variant index);
 	public native void mwf4jni5021(IMGCPCBFabricationLayerText fabricationlayertext);
-	public native void setmwf4jni5022(boolean enabled);
+	public native void setmwf4jni5022(boolean selected);
 	public native void mwf4jni5023();
 	public native void mwf4jni5024();
 

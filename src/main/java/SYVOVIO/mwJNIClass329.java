@@ -42,7 +42,7 @@ public class mwJNIClass329 {
 	public native void release();
 	public native String getmwf4jni5072();
 	public native boolean getmwf4jni5073();
-	public native void setmwf4jni5074(boolean visible);
+	public native void setmwf4jni5074(boolean selected);
 	public native String getmwf4jni5075();
 	/**
 	 * The int units argument goes straight to native code for both double getters.

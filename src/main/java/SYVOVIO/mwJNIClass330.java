@@ -40,10 +40,10 @@ public class mwJNIClass330 {
 
 	public native void release();
 	public native int getmwf4jni5058();
-	public native void mwf4jni5059(Variant variant);
-	public native IMGCPCBUserLayerText getmwf4jni5060(Variant variant);
+	public native void mwf4jni5059(Variant index);
+	public native IMGCPCBUserLayerText getmwf4jni5060(Variant index);
 	public native void mwf4jni5061(IMGCPCBUserLayerText userlayertext);
-	public native void setmwf4jni5062(boolean enabled);
+	public native void setmwf4jni5062(boolean selected);
 	public native void mwf4jni5063();
 	public native void mwf4jni5064();
 

@@ -42,7 +42,7 @@ public class mwJNIClass331 {
 	public native void release();
 	public native String getmwf4jni4954();
 	public native boolean getmwf4jni4955();
-	public native void setmwf4jni4956(boolean visible);
+	public native void setmwf4jni4956(boolean selected);
 	public native String getmwf4jni4957();
 	/**
 	 * Both double getters pass their int units argument unchanged to native code.

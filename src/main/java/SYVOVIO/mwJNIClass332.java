@@ -40,10 +40,10 @@ public class mwJNIClass332 {
 
 	public native void release();
 	public native int getmwf4jni4940();
-	public native void mwf4jni4941(Variant variant);
-	public native IMGCPCBConductorLayerText getmwf4jni4942(Variant variant);
+	public native void mwf4jni4941(Variant index);
+	public native IMGCPCBConductorLayerText getmwf4jni4942(Variant index);
 	public native void mwf4jni4943(IMGCPCBConductorLayerText conductorlayertext);
-	public native void setmwf4jni4944(boolean enabled);
+	public native void setmwf4jni4944(boolean selected);
 	public native void mwf4jni4945();
 	public native void mwf4jni4946();
 

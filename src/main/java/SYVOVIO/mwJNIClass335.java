@@ -42,9 +42,9 @@ public class mwJNIClass335 {
 	public native void init(long pInterface, String interfaceName);
 
 	public native void release();
-	public native boolean mwf4jni5928(Variant variant);
-	public native IMGCPCBButton mwf4jni5929(Variant variant);
-	public native IMGCPCBCheckBox mwf4jni5930(Variant variant);
+	public native boolean mwf4jni5928(Variant command);
+	public native IMGCPCBButton mwf4jni5929(Variant name);
+	public native IMGCPCBCheckBox mwf4jni5930(Variant name);
 	public native boolean mwf4jni5931();
 	public native void mwf4jni6060();
 	public native void mwf4jni6061();

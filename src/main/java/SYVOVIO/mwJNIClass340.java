@@ -41,8 +41,8 @@ public class mwJNIClass340 {
 	}
 
 	public native boolean getmwf4jni4349();
-	public native void setmwf4jni4350(boolean enabled);
-	public native void setmwf4jni4351(boolean visible);
+	public native void setmwf4jni4350(boolean selected);
+	public native void setmwf4jni4351(boolean highlighted);
 	public native boolean getmwf4jni4352();
 	public native IMGCPCBComponent getmwf4jni4353();
 	public native IMGCPCBProperties getmwf4jni4354();
@@ -63,7 +63,7 @@ public class mwJNIClass340 {
 	/**
 	 * Java does no range check, so every int value reaches the native side.
 	 */
-	public native void setmwf4jni4369(int priority);
+	public native void setmwf4jni4369(int anchor);
 	public native int getmwf4jni4370();
 	public native IMGCPCBPadstackObjects getmwf4jni4371();
 }

@@ -45,8 +45,8 @@ public class mwJNIClass341 {
 	public native void mwf4jni4335(Variant key);
 	public native IMGCPCBBreakoutTrace getmwf4jni4336(Variant key);
 	public native void mwf4jni4337(IMGCPCBBreakoutTrace trace);
-	public native void setmwf4jni4338(boolean bSet);
+	public native void setmwf4jni4338(boolean bSelected);
 	public native void mwf4jni4339();
-	public native void setmwf4jni4340(boolean bEnable);
+	public native void setmwf4jni4340(boolean bHighlighted);
 	public native void mwf4jni4341();
 }

@@ -41,8 +41,8 @@ public class mwJNIClass344 {
 	}
 
 	public native boolean getmwf4jni3753();
-	public native void setmwf4jni3754(boolean enabled);
-	public native void setmwf4jni3755(boolean visible);
+	public native void setmwf4jni3754(boolean selected);
+	public native void setmwf4jni3755(boolean highlighted);
 	public native boolean getmwf4jni3756();
 	public native IMGCPCBComponent getmwf4jni3757();
 	public native IMGCPCBProperties getmwf4jni3758();
@@ -63,7 +63,7 @@ public class mwJNIClass344 {
 	/**
 	 * Java does no range check, so every int value reaches the native side.
 	 */
-	public native void setmwf4jni3773(int priority);
+	public native void setmwf4jni3773(int anchor);
 	public native int getmwf4jni3774();
 	public native IMGCPCBPadstackObjects getmwf4jni3775();
 }

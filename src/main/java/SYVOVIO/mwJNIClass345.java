@@ -45,9 +45,9 @@ public class mwJNIClass345 {
 	public native void mwf4jni3739(Variant key);
 	public native IMGCPCBTeardrop getmwf4jni3740(Variant key);
 	public native void mwf4jni3741(IMGCPCBTeardrop trace);
-	public native void setmwf4jni3742(boolean bSet);
+	public native void setmwf4jni3742(boolean bSelected);
 	public native void mwf4jni3743();
-	public native void setmwf4jni3744(boolean bEnable);
+	public native void setmwf4jni3744(boolean bHighlighted);
 	public native void mwf4jni3745();
 
 }

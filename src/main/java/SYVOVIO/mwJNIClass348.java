@@ -38,14 +38,14 @@ public class mwJNIClass348 {
 	}
 
 	public native String getmwf4jni3437();
-	public native void setmwf4jni3438(boolean bSet);
+	public native void setmwf4jni3438(boolean bSelected);
 	public native boolean getmwf4jni3439();
 	public native double getmwf4jni3440(int length);
 	public native double getmwf4jni3441(int length);
 	public native IMGCPCBPadstack getmwf4jni3442();
-	public native void setmwf4jni3443(boolean bSet);
+	public native void setmwf4jni3443(boolean bHighlighted);
 	public native boolean getmwf4jni3444();
-	public native void setmwf4jni3445(int priority);
+	public native void setmwf4jni3445(int anchor);
 	public native int getmwf4jni3446();
 	public native IMGCPCBNet getmwf4jni3447();
 	public native IMGCPCBProperties getmwf4jni3448();

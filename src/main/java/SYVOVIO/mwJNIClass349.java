@@ -45,8 +45,8 @@ public class mwJNIClass349 {
 	public native void mwf4jni4381(Variant key);
 	public native IMGCPCBPadstackObject getmwf4jni4382(Variant key);
 	public native void mwf4jni4383(IMGCPCBPadstackObject object);
-	public native void setmwf4jni4384(boolean bSet);
+	public native void setmwf4jni4384(boolean bSelected);
 	public native void mwf4jni4385();
-	public native void setmwf4jni4386(boolean bEnable);
+	public native void setmwf4jni4386(boolean bHighlighted);
 	public native void mwf4jni4387();
 }

@@ -53,7 +53,7 @@ public class mwJNIClass358 {
      */
     public native Dispatch getmwf4jni4054( Variant Index );
 
-    public native void setmwf4jni4055( boolean yes );
+    public native void setmwf4jni4055( boolean selected );
 
-    public native void setmwf4jni4056( boolean yes );
+    public native void setmwf4jni4056( boolean highlighted );
 }

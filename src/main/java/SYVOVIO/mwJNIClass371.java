@@ -44,9 +44,9 @@ public class mwJNIClass371 {
     }              
     public native boolean getmwf4jni5502();
 
-    public native void setmwf4jni5503( boolean yes );
+    public native void setmwf4jni5503( boolean selected );
 
-    public native void setmwf4jni5504( boolean filled );
+    public native void setmwf4jni5504( boolean highlighted );
 
     public native boolean getmwf4jni5505();
 
@@ -82,5 +82,5 @@ public class mwJNIClass371 {
      */
     public native IMGCPCBProperty mwf4jni5519( String name );
 
-    public native IMGCPCBProperty mwf4jni5520( String name, String type );
+    public native IMGCPCBProperty mwf4jni5520( String name, String value );
 }

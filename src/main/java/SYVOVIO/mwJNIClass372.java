@@ -40,9 +40,9 @@ public class mwJNIClass372 {
 
 	public native boolean getmwf4jni5528();
 
-	public native void setmwf4jni5529(boolean LockedOut);
+	public native void setmwf4jni5529(boolean selected);
 
-	public native void setmwf4jni5530(boolean LockedOut);
+	public native void setmwf4jni5530(boolean highlighted);
 
 	public native boolean getmwf4jni5531();
 

@@ -40,7 +40,7 @@ public class mwJNIClass373 {
 
 	public native String getmwf4jni5570();
 
-	public native void setmwf4jni5571(boolean LockedOut);
+	public native void setmwf4jni5571(boolean selected);
 
 	public native boolean getmwf4jni5572();
 
@@ -53,11 +53,11 @@ public class mwJNIClass373 {
 
 	public native IMGCPCBPadstack getmwf4jni5575();
 
-	public native void setmwf4jni5576(boolean LockedOut);
+	public native void setmwf4jni5576(boolean highlighted);
 
 	public native boolean getmwf4jni5577();
 
-	public native void setmwf4jni5578(int Plated);
+	public native void setmwf4jni5578(int anchor);
 
 	public native int getmwf4jni5579();
 

@@ -35,17 +35,17 @@ public class mwJNIClass374 {
 	/**
 	 * Nothing in Java checks the Variant's type or value before the native call.
 	 */
-	public native void mwf4jni5556(com.jacob.com.Variant indexOrEndX);
+	public native void mwf4jni5556(com.jacob.com.Variant index);
 
-	public native IMGCPCBToolingHole getmwf4jni5557(com.jacob.com.Variant indexOrEndX);
+	public native IMGCPCBToolingHole getmwf4jni5557(com.jacob.com.Variant index);
 
 	public native void mwf4jni5558(IMGCPCBToolingHole Hole);
 
-	public native void setmwf4jni5559(boolean LockedOut);
+	public native void setmwf4jni5559(boolean selected);
 
 	public native void mwf4jni5560();
 
-	public native void setmwf4jni5561(boolean LockedOut);
+	public native void setmwf4jni5561(boolean highlighted);
 
 	public native void mwf4jni5562();
 	static {

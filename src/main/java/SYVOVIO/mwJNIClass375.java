@@ -35,9 +35,9 @@ public class mwJNIClass375 {
 
 	public native boolean getmwf4jni5680();
 
-	public native void setmwf4jni5681(boolean LockedOut);
+	public native void setmwf4jni5681(boolean selected);
 
-	public native void setmwf4jni5682(boolean LockedOut);
+	public native void setmwf4jni5682(boolean highlighted);
 
 	public native boolean getmwf4jni5683();
 

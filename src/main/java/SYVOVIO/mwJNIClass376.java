@@ -35,17 +35,17 @@ public class mwJNIClass376 {
 
 	public native int getmwf4jni5665();
 
-	public native void mwf4jni5666(com.jacob.com.Variant indexOrEndX);
+	public native void mwf4jni5666(com.jacob.com.Variant index);
 
-	public native IMGCPCBCopperBalancingShape getmwf4jni5667(com.jacob.com.Variant indexOrEndX);
+	public native IMGCPCBCopperBalancingShape getmwf4jni5667(com.jacob.com.Variant index);
 
 	public native void mwf4jni5668(IMGCPCBCopperBalancingShape Shape);
 
-	public native void setmwf4jni5669(boolean LockedOut);
+	public native void setmwf4jni5669(boolean selected);
 
 	public native void mwf4jni5670();
 
-	public native void setmwf4jni5671(boolean LockedOut);
+	public native void setmwf4jni5671(boolean highlighted);
 
 	public native void mwf4jni5672();
 	static {

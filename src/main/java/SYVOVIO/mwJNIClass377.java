@@ -37,9 +37,9 @@ public class mwJNIClass377 {
 
 	public native boolean getmwf4jni5721();
 
-	public native void setmwf4jni5722(boolean LockedOut);
+	public native void setmwf4jni5722(boolean selected);
 
-	public native void setmwf4jni5723(boolean LockedOut);
+	public native void setmwf4jni5723(boolean highlighted);
 
 	public native boolean getmwf4jni5724();
 

@@ -34,17 +34,17 @@ public class mwJNIClass378 {
 	/**
 	 * The Variant goes to native code unexamined, whatever value type it holds.
 	 */
-	public native void mwf4jni5708(com.jacob.com.Variant indexOrEndX);
+	public native void mwf4jni5708(com.jacob.com.Variant index);
 
-	public native IMGCPCBCopperBalancingData getmwf4jni5709(com.jacob.com.Variant indexOrEndX);
+	public native IMGCPCBCopperBalancingData getmwf4jni5709(com.jacob.com.Variant index);
 
 	public native void mwf4jni5710(IMGCPCBCopperBalancingData DataEntry);
 
-	public native void setmwf4jni5711(boolean LockedOut);
+	public native void setmwf4jni5711(boolean selected);
 
 	public native void mwf4jni5712();
 
-	public native void setmwf4jni5713(boolean LockedOut);
+	public native void setmwf4jni5713(boolean highlighted);
 	static {
 		// Requested at class initialization, so it precedes every native call below.
 		mwdlload.mwjloader.DlLoad("jip_ExpeditionPCB");

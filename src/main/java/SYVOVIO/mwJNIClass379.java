@@ -49,13 +49,13 @@ public class mwJNIClass379 {
 
 	public native void setmwf4jni5769(boolean LockedOut);
 
-	public native void setmwf4jni5770(boolean LockedOut);
+	public native void setmwf4jni5770(boolean selected);
 
 	public native boolean getmwf4jni5771();
 
 	public native String getmwf4jni5772();
 
-	public native void setmwf4jni5773(int ClsId);
+	public native void setmwf4jni5773(int anchor);
 
 	public native int getmwf4jni5774();
 
@@ -63,7 +63,7 @@ public class mwJNIClass379 {
 
 	public native boolean mwf4jni5776();
 
-	public native void setmwf4jni5777(boolean LockedOut);
+	public native void setmwf4jni5777(boolean highlighted);
 
 	public native boolean getmwf4jni5778();
 

@@ -40,11 +40,11 @@ public class mwJNIClass380 {
 
 	public native void mwf4jni5751(IMGCPCBBoard Board);
 
-	public native void setmwf4jni5752(boolean LockedOut);
+	public native void setmwf4jni5752(boolean selected);
 
 	public native void mwf4jni5753();
 
-	public native void setmwf4jni5754(boolean LockedOut);
+	public native void setmwf4jni5754(boolean highlighted);
 
 	public native void mwf4jni5755();
 	static {

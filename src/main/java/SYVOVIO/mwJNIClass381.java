@@ -39,7 +39,7 @@ public class mwJNIClass381 {
 
 	public native String getmwf4jni5625();
 
-	public native void setmwf4jni5626(boolean LockedOut);
+	public native void setmwf4jni5626(boolean selected);
 
 	public native boolean getmwf4jni5627();
 
@@ -52,11 +52,11 @@ public class mwJNIClass381 {
 
 	public native IMGCPCBPadstack getmwf4jni5630();
 
-	public native void setmwf4jni5631(boolean LockedOut);
+	public native void setmwf4jni5631(boolean highlighted);
 
 	public native boolean getmwf4jni5632();
 
-	public native void setmwf4jni5633(int Plated);
+	public native void setmwf4jni5633(int anchor);
 
 	public native int getmwf4jni5634();
 

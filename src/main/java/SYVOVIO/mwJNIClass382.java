@@ -35,17 +35,17 @@ public class mwJNIClass382 {
 	/**
 	 * Nothing in Java inspects the Variant before it reaches native code.
 	 */
-	public native void mwf4jni5611(com.jacob.com.Variant indexOrEndX);
+	public native void mwf4jni5611(com.jacob.com.Variant index);
 
-	public native IMGCPCBShearingHole getmwf4jni5612(com.jacob.com.Variant indexOrEndX);
+	public native IMGCPCBShearingHole getmwf4jni5612(com.jacob.com.Variant index);
 
 	public native void mwf4jni5613(IMGCPCBShearingHole Hole);
 
-	public native void setmwf4jni5614(boolean LockedOut);
+	public native void setmwf4jni5614(boolean selected);
 
 	public native void mwf4jni5615();
 
-	public native void setmwf4jni5616(boolean LockedOut);
+	public native void setmwf4jni5616(boolean highlighted);
 
 	public native void mwf4jni5617();
 	static {

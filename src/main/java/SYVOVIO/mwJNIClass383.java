@@ -67,7 +67,7 @@ public class mwJNIClass383 {
 
 	public native void mwf4jni5821();
 
-	public native void setmwf4jni5822(boolean LockedOut);
+	public native void setmwf4jni5822(boolean selected);
 
 	public native boolean getmwf4jni5823();
 

@@ -40,7 +40,7 @@ public class mwJNIClass384 {
 
 	public native void mwf4jni5795(IMGCPCBDetailedView ItemObj);
 
-	public native void setmwf4jni5796(boolean LockedOut);
+	public native void setmwf4jni5796(boolean selected);
 
 	public native void mwf4jni5797();
 

@@ -38,9 +38,9 @@ public class mwJNIClass385 {
 
 	public native boolean getmwf4jni5833();
 
-	public native void setmwf4jni5834(boolean LockedOut);
+	public native void setmwf4jni5834(boolean selected);
 
-	public native void setmwf4jni5835(boolean LockedOut);
+	public native void setmwf4jni5835(boolean highlighted);
 
 	public native boolean getmwf4jni5836();
 

@@ -51,7 +51,7 @@ public class mwJNIClass387 {
 
 	native public boolean getmwf4jni4193();
 
-	native public void setmwf4jni4194(boolean bEnabled);
+	native public void setmwf4jni4194(boolean bSelected);
 
 	native public void setmwf4jni4195(boolean bHighlighted);
 
@@ -85,7 +85,7 @@ public class mwJNIClass387 {
 
 	native public IMGCPCBProperty mwf4jni4210(String strPropertyName);
 
-	native public IMGCPCBProperty mwf4jni4211(String strPropertyName, String strMetaFieldName);
+	native public IMGCPCBProperty mwf4jni4211(String strPropertyName, String value);
 
 	native public IMGCPCBNet getmwf4jni4212();
 

@@ -54,11 +54,11 @@ public class mwJNIClass388 {
 
 	native public void mwf4jni4181(IMGCPCBActualPlaneShape pActualPlaneShape);
 
-	native public void setmwf4jni4182(boolean bVisible);
+	native public void setmwf4jni4182(boolean bSelected);
 
 	native public void mwf4jni4183();
 
-	native public void setmwf4jni4184(boolean bReadOnly);
+	native public void setmwf4jni4184(boolean bHighlighted);
 
 	native public void mwf4jni4185();
 

@@ -50,7 +50,7 @@ public class mwJNIClass389 {
 
 	native public boolean getmwf4jni4241();
 
-	native public void setmwf4jni4242(boolean bEnabled);
+	native public void setmwf4jni4242(boolean bSelected);
 
 	native public void setmwf4jni4243(boolean bHighlighted);
 
@@ -84,7 +84,7 @@ public class mwJNIClass389 {
 
 	native public IMGCPCBProperty mwf4jni4258(String strPropertyName);
 
-	native public IMGCPCBProperty mwf4jni4259(String strPropertyName, String strMetaFieldName);
+	native public IMGCPCBProperty mwf4jni4259(String strPropertyName, String value);
 
 	native public IMGCPCBNet getmwf4jni4260();
 

@@ -53,11 +53,11 @@ public class mwJNIClass390 {
 
 	native public void mwf4jni4229(IMGCPCBTieLeg pTieLeg);
 
-	native public void setmwf4jni4230(boolean bVisible);
+	native public void setmwf4jni4230(boolean bSelected);
 
 	native public void mwf4jni4231();
 
-	native public void setmwf4jni4232(boolean bReadOnly);
+	native public void setmwf4jni4232(boolean bHighlighted);
 
 	native public void mwf4jni4233();
 

@@ -31,7 +31,7 @@ public class mwJNIClassNC33 {
 
 	native public boolean getmwf4jni3809();
 
-	native public void setmwf4jni3810(boolean bEnabled);
+	native public void setmwf4jni3810(boolean bSelected);
 
 	native public void setmwf4jni3811(boolean bHighlighted);
 

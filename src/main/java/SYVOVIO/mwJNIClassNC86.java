@@ -33,7 +33,7 @@ public class mwJNIClassNC86 {
 
 	native public boolean getmwf4jni4978();
 
-	native public void setmwf4jni4979(boolean bVisible);
+	native public void setmwf4jni4979(boolean bSelected);
 
 	native public String getmwf4jni4980();
 
