@@ -240,48 +240,48 @@ implements IMGCPCBEditorControl {
    public void IMGCPCBEditorControl_setRouteDiffPairBehavior(int value) {
       peer.setmwf4jni5381(value);
    }
-   public boolean IMGCPCBEditorControl_getAdvancedGlossOption(int viAdvPathLox) {
-      return peer.getmwf4jni5382(viAdvPathLox);
+   public boolean IMGCPCBEditorControl_getAdvancedGlossOption(int viObjectStyle) {
+      return peer.getmwf4jni5382(viObjectStyle);
    }
-   public void IMGCPCBEditorControl_setAdvancedGlossOption(int viAdvPathLox, boolean value) {
-      peer.setmwf4jni5383(viAdvPathLox, value);
+   public void IMGCPCBEditorControl_setAdvancedGlossOption(int viObjectStyle, boolean value) {
+      peer.setmwf4jni5383(viObjectStyle, value);
    }
    /**
     * Both indices key the flag, and their order is fixed as passed to the peer.
     */
-   public boolean IMGCPCBEditorControl_getPadEntryGlobalRules(int viAdvPathLox, int viPhsyGridOrPathBlocks) {
-      return peer.getmwf4jni5384(viAdvPathLox, viPhsyGridOrPathBlocks);
+   public boolean IMGCPCBEditorControl_getPadEntryGlobalRules(int viPadType, int viTrackType) {
+      return peer.getmwf4jni5384(viPadType, viTrackType);
    }
-   public void IMGCPCBEditorControl_setPadEntryGlobalRules(int viAdvPathLox, int viPhsyGridOrPathBlocks, boolean value) {
-      peer.setmwf4jni5385(viAdvPathLox, viPhsyGridOrPathBlocks, value);
+   public void IMGCPCBEditorControl_setPadEntryGlobalRules(int viPadType, int viTrackType, boolean value) {
+      peer.setmwf4jni5385(viPadType, viTrackType, value);
    }
-   public IMGCPCBPads IMGCPCBEditorControl_getPads(int viAdvPathLox) {
-      return peer.getmwf4jni5386(viAdvPathLox);
+   public IMGCPCBPads IMGCPCBEditorControl_getPads(int viSide) {
+      return peer.getmwf4jni5386(viSide);
    }
    /**
     * Pad, selector and side together key the flag. The via variant below uses the same three keys
     * for a separate flag.
     */
-   public boolean IMGCPCBEditorControl_getSelPadsTracePosRules(IMGCPCBPad Pad, int viAdvPathLox, int viTopOrBottom) {
-      return peer.getmwf4jni5387(Pad, viAdvPathLox, viTopOrBottom);
+   public boolean IMGCPCBEditorControl_getSelPadsTracePosRules(IMGCPCBPad Pad, int viTrackType, int viTopOrBottom) {
+      return peer.getmwf4jni5387(Pad, viTrackType, viTopOrBottom);
    }
-   public void IMGCPCBEditorControl_setSelPadsTracePosRules(IMGCPCBPad Pad, int viAdvPathLox, int viTopOrBottom, boolean value) {
-      peer.setmwf4jni5388(Pad, viAdvPathLox, viTopOrBottom, value);
+   public void IMGCPCBEditorControl_setSelPadsTracePosRules(IMGCPCBPad Pad, int viTrackType, int viTopOrBottom, boolean value) {
+      peer.setmwf4jni5388(Pad, viTrackType, viTopOrBottom, value);
    }
-   public boolean IMGCPCBEditorControl_getSelPadsViaPosRules(IMGCPCBPad Pad, int viAdvPathLox, int viTopOrBottom) {
-      return peer.getmwf4jni5389(Pad, viAdvPathLox, viTopOrBottom);
+   public boolean IMGCPCBEditorControl_getSelPadsViaPosRules(IMGCPCBPad Pad, int viViaType, int viTopOrBottom) {
+      return peer.getmwf4jni5389(Pad, viViaType, viTopOrBottom);
    }
-   public void IMGCPCBEditorControl_setSelPadsViaPosRules(IMGCPCBPad Pad, int viAdvPathLox, int viTopOrBottom, boolean value) {
-      peer.setmwf4jni5390(Pad, viAdvPathLox, viTopOrBottom, value);
+   public void IMGCPCBEditorControl_setSelPadsViaPosRules(IMGCPCBPad Pad, int viViaType, int viTopOrBottom, boolean value) {
+      peer.setmwf4jni5390(Pad, viViaType, viTopOrBottom, value);
    }
    /**
     * Returns a ranges object that the setter below accepts back for the same pad and selector.
     */
-   public IMGCPCBLayerRanges IMGCPCBEditorControl_getPadEntryAllowedPadsViaSpan(IMGCPCBPad VtPad, int viAdvPathLox) {
-      return peer.getmwf4jni5391(VtPad, viAdvPathLox);
+   public IMGCPCBLayerRanges IMGCPCBEditorControl_getPadEntryAllowedPadsViaSpan(IMGCPCBPad VtPad, int viRepairDirectEntryEnabled) {
+      return peer.getmwf4jni5391(VtPad, viRepairDirectEntryEnabled);
    }
-   public void IMGCPCBEditorControl_setPadEntryAllowedPadsViaSpan(IMGCPCBPad VtPad, int viAdvPathLox, IMGCPCBLayerRanges vpAllowedPadRanges) {
-      peer.setmwf4jni5392(VtPad, viAdvPathLox, vpAllowedPadRanges);
+   public void IMGCPCBEditorControl_setPadEntryAllowedPadsViaSpan(IMGCPCBPad VtPad, int viRepairDirectEntryEnabled, IMGCPCBLayerRanges vpAllowedPadRanges) {
+      peer.setmwf4jni5392(VtPad, viRepairDirectEntryEnabled, vpAllowedPadRanges);
    }
    public boolean IMGCPCBEditorControl_getGridlessPadEntry() {
       return peer.getmwf4jni5393();
