@@ -259,7 +259,7 @@ public interface IMGCPCBDocument {
 
 	public IMGCPCBComponent IMGCPCBDocument_PutComponent(String name, boolean Electrical, double ychg, double layer_number, double rotation, String dataCount, String IPC_Comp, int direction, boolean Enable, int IPC7351Type, int pour_Status, int Height_3D);
 
-	public IMGCPCBProperty IMGCPCBDocument_PutProperty(String name, String ExportComment);
+	public IMGCPCBProperty IMGCPCBDocument_PutProperty(String name, String value);
 
 	public IMGCPCBPanelOutline IMGCPCBDocument_PutPanelOutline(int x1, Variant[] Points, double y, int layer_number);
 

@@ -330,7 +330,7 @@ public interface IMGCPCBEditorControl {
 	/**
 	 * This method creates a new room in the design and returns a IMGCPCBRoom object. It also updates the hierarchy.
 	 */
-	IMGCPCBRoom IMGCPCBEditorControl_PutRoom(String BSTR);
+	IMGCPCBRoom IMGCPCBEditorControl_PutRoom(String name);
 
 	/**
 	 * This is a read-only property that returns the collection of all Clusters in the design.
@@ -341,7 +341,7 @@ public interface IMGCPCBEditorControl {
 	/**
 	 * This method creates a new cluster in the design and returns a IMGCPCBCluster object. It also updates the hierarchy.
 	 */
-	IMGCPCBCluster IMGCPCBEditorControl_PutCluster(String BSTR);
+	IMGCPCBCluster IMGCPCBEditorControl_PutCluster(String name);
 
 	/**
 	 * These are the routes that can be automatically placed by the route manager.
@@ -413,31 +413,31 @@ public interface IMGCPCBEditorControl {
 
 	/**
 	 * This indicates the amount to get off a pad when pushing and shoving or walking parts out.
-	 * @param ivkRoutePadxxxxx
+	 * @param ivkRoutePadRules
 	 * 0 False	ivkRoutePadExitRules
 	 * 1 True	ivkRoutePadEntryRules, ivkRouteMiterRules
-	 * @param ivkRoutePadxxxxxx 0 False	ivkRouteTrackSoftWidth ivkRoutePadExitLength
+	 * @param ivkRoutePadLength 0 False	ivkRouteTrackSoftWidth ivkRoutePadExitLength
 	 * 
 	 * 1 True	ivkRouteSnapOnPinCenterLine ivkRoutePadEntryLength ivkRouteMiterLength
 	 * 
 	 * 2 True	ivkRouteTrackHardWidth ivkRoutePadEntryHardLength ivkRouteMiterHardLength
 	 * @return
 	 */
-	double IMGCPCBEditorControl_getRoutePadEntry(int ivkRoutePadxxxxx, int ivkRoutePadxxxxxx);
+	double IMGCPCBEditorControl_getRoutePadEntry(int ivkRoutePadRules, int ivkRoutePadLength);
 
 	/**
 	 * This indicates the amount to get off a pad when pushing and shoving or walking parts out.
-	 * @param ivkRoutePadxxxxx
+	 * @param ivkRoutePadRules
 	 * 0 False	ivkRoutePadExitRules
 	 * 1 True	ivkRoutePadEntryRules, ivkRouteMiterRules
-	 * @param ivkRoutePadxxxxxx 0 False	ivkRouteTrackSoftWidth ivkRoutePadExitLength
+	 * @param ivkRoutePadLength 0 False	ivkRouteTrackSoftWidth ivkRoutePadExitLength
 	 * 
 	 * 1 True	ivkRouteSnapOnPinCenterLine ivkRoutePadEntryLength ivkRouteMiterLength
 	 * 
 	 * 2 True	ivkRouteTrackHardWidth ivkRoutePadEntryHardLength ivkRouteMiterHardLength
 	 * @param dblPadEntry
 	 */
-	void IMGCPCBEditorControl_setRoutePadEntry(int ivkRoutePadxxxxx, int ivkRoutePadxxxxxx, double dblPadEntry);
+	void IMGCPCBEditorControl_setRoutePadEntry(int ivkRoutePadRules, int ivkRoutePadLength, double dblPadEntry);
 
 	/**
 	 * This expands trace paths that that are thinner than a nearby taper to match the thickness of the taper.
@@ -538,7 +538,7 @@ public interface IMGCPCBEditorControl {
 	 * 50	ivkRouteTrackDirectPadEntry,  ivkRouteMiterPadEntry
 	 * 51	ivkRouteExtendRepairPadToRing, ivkRouteStraightOutPinExitRadial
 	 * 52	ivkRouteExtendOutPinsFanOut,  ivkRouteExtendOutPinsToRing
-	 * @param ivkRouteTrackxxxx
+	 * @param ivkRouteTrackType
 	 * 0	ivkRouteTrackSMD
 	 * 1	ivkRouteTrackSMDOffGrid
 	 * 2	ivkRouteTrackTHT
@@ -548,7 +548,7 @@ public interface IMGCPCBEditorControl {
 	 * 6	ivkRouteTrackViaPad
 	 * @return
 	 */
-	boolean IMGCPCBEditorControl_getPadEntryGlobalRules(int intPadType, int ivkRouteTrackxxxx);
+	boolean IMGCPCBEditorControl_getPadEntryGlobalRules(int intPadType, int ivkRouteTrackType);
 
 	/**
 	 * These are additional pad entry control rules for the pad entry options.
@@ -556,7 +556,7 @@ public interface IMGCPCBEditorControl {
 	 * 50	ivkRouteTrackDirectPadEntry,  ivkRouteMiterPadEntry
 	 * 51	ivkRouteExtendRepairPadToRing, ivkRouteStraightOutPinExitRadial
 	 * 52	ivkRouteExtendOutPinsFanOut,  ivkRouteExtendOutPinsToRing
-	 * @param ivkRouteTrackxxxx
+	 * @param ivkRouteTrackType
 	 * 0	ivkRouteTrackSMD
 	 * 1	ivkRouteTrackSMDOffGrid
 	 * 2	ivkRouteTrackTHT
@@ -566,7 +566,7 @@ public interface IMGCPCBEditorControl {
 	 * 6	ivkRouteTrackViaPad
 	 * @param blnChoice
 	 */
-	void IMGCPCBEditorControl_setPadEntryGlobalRules(int intPadType, int ivkRouteTrackxxxx, boolean blnChoice);
+	void IMGCPCBEditorControl_setPadEntryGlobalRules(int intPadType, int ivkRouteTrackType, boolean blnChoice);
 
 	/**
 	 * This is a property that returns the collection of pads that are on the selected side of the board. 

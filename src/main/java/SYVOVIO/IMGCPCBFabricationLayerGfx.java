@@ -12,9 +12,9 @@ public interface IMGCPCBFabricationLayerGfx {
 	 */
 	boolean IMGCPCBFabricationLayerGfx_getSelected();
 
-	void IMGCPCBFabricationLayerGfx_setSelected(boolean BaseisGfxSelected);
+	void IMGCPCBFabricationLayerGfx_setSelected(boolean Selected);
 
-	void IMGCPCBFabricationLayerGfx_setHighlighted(boolean BoolIsGfxHighlighted);
+	void IMGCPCBFabricationLayerGfx_setHighlighted(boolean Highlighted);
 
 	boolean IMGCPCBFabricationLayerGfx_getHighlighted();
 
@@ -64,9 +64,9 @@ public interface IMGCPCBFabricationLayerGfx {
 	/**
 	 * FindProperty takes one string. PutProperty takes two and returns the property it yields.
 	 */
-	IMGCPCBProperty IMGCPCBFabricationLayerGfx_FindProperty(String BSTR);
+	IMGCPCBProperty IMGCPCBFabricationLayerGfx_FindProperty(String Name);
 
-	IMGCPCBProperty IMGCPCBFabricationLayerGfx_PutProperty(String BSTRA, String BSTRB);
+	IMGCPCBProperty IMGCPCBFabricationLayerGfx_PutProperty(String Name, String Value);
 
 	/**
 	 * Returns IUnknown interface pointer to the IMGCPCBFabricationLayerGfx interface.

@@ -10,7 +10,7 @@ public interface IMGCPCBFabricationLayerText {
 
 	boolean IMGCPCBFabricationLayerText_getSelected();
 
-	void IMGCPCBFabricationLayerText_setSelected(boolean blnSelectedgfx);
+	void IMGCPCBFabricationLayerText_setSelected(boolean blnSelected);
 
 	/**
 	 * The text content is read here, and getName returns a separate value.

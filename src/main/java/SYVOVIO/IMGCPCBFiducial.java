@@ -8,7 +8,7 @@ public interface IMGCPCBFiducial {
 
 	String IMGCPCBFiducial_getName();
 
-	void IMGCPCBFiducial_setSelected(boolean Baseisfiducialselected);
+	void IMGCPCBFiducial_setSelected(boolean Selected);
 
 	boolean IMGCPCBFiducial_getSelected();
 
@@ -25,7 +25,7 @@ public interface IMGCPCBFiducial {
 	 */
 	IMGCPCBPadstack IMGCPCBFiducial_getOriginalPadstack();
 
-	void IMGCPCBFiducial_setHighlighted(boolean BoolIsFiducialHighlighted);
+	void IMGCPCBFiducial_setHighlighted(boolean Highlighted);
 
 	boolean IMGCPCBFiducial_getHighlighted();
 
@@ -33,7 +33,7 @@ public interface IMGCPCBFiducial {
 	 * The anchor is exchanged as an int in both directions, so a value read with getAnchor can be
 	 * passed back unchanged.
 	 */
-	void IMGCPCBFiducial_setAnchor(int BoolIsFiducialAnchor);
+	void IMGCPCBFiducial_setAnchor(int Anchor);
 
 	int IMGCPCBFiducial_getAnchor();
 
@@ -88,18 +88,18 @@ public interface IMGCPCBFiducial {
 	/**
 	 * Only the current padstack has a setter. The original padstack is read-only here.
 	 */
-	void IMGCPCBFiducial_setCurrentPadstack(IMGCPCBPadstack RetProductInfo);
+	void IMGCPCBFiducial_setCurrentPadstack(IMGCPCBPadstack Padstack);
 
 	int IMGCPCBFiducial_getObjectClass();
 
-	IMGCPCBProperty IMGCPCBFiducial_FindProperty(String BSTR);
+	IMGCPCBProperty IMGCPCBFiducial_FindProperty(String Name);
 
-	IMGCPCBProperty IMGCPCBFiducial_PutProperty(String BSTRA, String BSTRB);
+	IMGCPCBProperty IMGCPCBFiducial_PutProperty(String Name, String Value);
 
 	/**
 	 * The two doubles share the single int unit code given in the last argument.
 	 */
-	void IMGCPCBFiducial_Move(double junk1, double junk2, int BIUnit);
+	void IMGCPCBFiducial_Move(double XOff, double YOff, int BIUnit);
 
 	int IMGCPCBFiducial_getSide();
 

@@ -32,7 +32,7 @@ public interface IMGCPCBFiducials {
 	 * Selection and highlight are set for the whole collection, and there is no collection-level
 	 * getter.
 	 */
-	void IMGCPCBFiducials_setSelected(boolean vntValue);
+	void IMGCPCBFiducials_setSelected(boolean Selected);
 
 	void IMGCPCBFiducials_Sort();
 

@@ -12,9 +12,9 @@ public interface IMGCPCBGeneratedPlane {
 	 */
 	boolean IMGCPCBGeneratedPlane_getSelected();
 
-	void IMGCPCBGeneratedPlane_setSelected(boolean BaseisGfxSelected);
+	void IMGCPCBGeneratedPlane_setSelected(boolean Selected);
 
-	void IMGCPCBGeneratedPlane_setHighlighted(boolean BoolIsGfxHighlighted);
+	void IMGCPCBGeneratedPlane_setHighlighted(boolean Highlighted);
 
 	boolean IMGCPCBGeneratedPlane_getHighlighted();
 
@@ -48,9 +48,9 @@ public interface IMGCPCBGeneratedPlane {
 
 	int IMGCPCBGeneratedPlane_getType();
 
-	IMGCPCBProperty IMGCPCBGeneratedPlane_FindProperty(String BSTR);
+	IMGCPCBProperty IMGCPCBGeneratedPlane_FindProperty(String Name);
 
-	IMGCPCBProperty IMGCPCBGeneratedPlane_PutProperty(String BSTRA, String BSTRB);
+	IMGCPCBProperty IMGCPCBGeneratedPlane_PutProperty(String Name, String Value);
 
 	IMGCPCBNet IMGCPCBGeneratedPlane_getNet();
 

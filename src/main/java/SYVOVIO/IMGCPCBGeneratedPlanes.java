@@ -30,7 +30,7 @@ public interface IMGCPCBGeneratedPlanes {
 	/**
 	 * This collection has no Delete member, unlike the fabrication Gfx and text collections.
 	 */
-	void IMGCPCBGeneratedPlanes_setHighlighted(boolean BoolIsPlanesHighlighted);
+	void IMGCPCBGeneratedPlanes_setHighlighted(boolean Highlighted);
 
 	/**
 	 * Returns IUnknown interface pointer to the IMGCPCBGeneratedPlanes interface.

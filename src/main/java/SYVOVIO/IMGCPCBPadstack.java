@@ -10,7 +10,7 @@ public interface IMGCPCBPadstack {
 	public boolean IMGCPCBPadstack_IsSMD();
 	public int IMGCPCBPadstack_getMirrorType();
 	public IMGCPCBHoles IMGCPCBPadstack_getHoles();
-	public IMGCPCBPads IMGCPCBPadstack_getPads(int i);
+	public IMGCPCBPads IMGCPCBPadstack_getPads(int layer);
 	public IMGCPCBFabricationPads IMGCPCBPadstack_getFabricationPads();
 	public IMGCPCBPins IMGCPCBPadstack_getPins();
 	public IMGCPCBVias IMGCPCBPadstack_getVias();

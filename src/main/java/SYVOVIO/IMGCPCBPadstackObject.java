@@ -6,7 +6,7 @@ package SYVOVIO;
 public interface IMGCPCBPadstackObject {
 
 	public String IMGCPCBPadstackObject_getName();
-	public void IMGCPCBPadstackObject_setSelected(boolean b);
+	public void IMGCPCBPadstackObject_setSelected(boolean selected);
 	public boolean IMGCPCBPadstackObject_getSelected();
 	/**
 	 * Position and orientation take a layer number; there is no layer-independent getter.
@@ -17,7 +17,7 @@ public interface IMGCPCBPadstackObject {
 	 * Original and current padstack are read separately, and only the current one has a setter.
 	 */
 	public IMGCPCBPadstack IMGCPCBPadstackObject_getOriginalPadstack();
-	public void IMGCPCBPadstackObject_setHighlighted(boolean b);
+	public void IMGCPCBPadstackObject_setHighlighted(boolean highlighted);
 	public boolean IMGCPCBPadstackObject_getHighlighted();
 	public void IMGCPCBPadstackObject_setAnchor(int lPos);
 	public int IMGCPCBPadstackObject_getAnchor();

@@ -9,12 +9,12 @@ public interface IMGCPCBPadstackObjects {
 	 * Items are removed and fetched by a Jacob Variant key but added as typed objects, so removal
 	 * needs the key rather than the object.
 	 */
-	public void IMGCPCBPadstackObjects_Remove(Variant i);
-	public IMGCPCBPadstackObject IMGCPCBPadstackObjects_getItem(Variant i);
+	public void IMGCPCBPadstackObjects_Remove(Variant index);
+	public IMGCPCBPadstackObject IMGCPCBPadstackObjects_getItem(Variant index);
 	public void IMGCPCBPadstackObjects_Add(IMGCPCBPadstackObject obj);
-	public void IMGCPCBPadstackObjects_setSelected(boolean b);
+	public void IMGCPCBPadstackObjects_setSelected(boolean selected);
 	public void IMGCPCBPadstackObjects_Sort();
-	public void IMGCPCBPadstackObjects_setHighlighted(boolean b);
+	public void IMGCPCBPadstackObjects_setHighlighted(boolean highlighted);
 	public void IMGCPCBPadstackObjects_Delete();
 	public long IMGCPCBPadstackObjects_GetInterfacePtr();
 }

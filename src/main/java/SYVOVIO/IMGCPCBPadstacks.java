@@ -8,8 +8,8 @@ import com.jacob.com.Variant;
 public interface IMGCPCBPadstacks {
 
 	public int IMGCPCBPadstacks_getCount();
-	public void IMGCPCBPadstacks_Remove(Variant i);
-	public IMGCPCBPadstack IMGCPCBPadstacks_getItem(Variant i);
+	public void IMGCPCBPadstacks_Remove(Variant index);
+	public IMGCPCBPadstack IMGCPCBPadstacks_getItem(Variant index);
 	public void IMGCPCBPadstacks_Add(IMGCPCBPadstack obj);
 	public void IMGCPCBPadstacks_Sort();
 	public long IMGCPCBPadstacks_GetInterfacePtr();

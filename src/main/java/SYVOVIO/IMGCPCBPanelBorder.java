@@ -7,8 +7,8 @@ package SYVOVIO;
 public interface IMGCPCBPanelBorder {
 
 	public boolean IMGCPCBPanelBorder_getSelected();
-	public void IMGCPCBPanelBorder_setSelected(boolean b);
-	public void IMGCPCBPanelBorder_setHighlighted(boolean b);
+	public void IMGCPCBPanelBorder_setSelected(boolean selected);
+	public void IMGCPCBPanelBorder_setHighlighted(boolean highlighted);
 	public boolean IMGCPCBPanelBorder_getHighlighted();
 	public IMGCPCBComponent IMGCPCBPanelBorder_getComponent();
 	public IMGCPCBProperties IMGCPCBPanelBorder_getProperties();

@@ -6,8 +6,8 @@ package SYVOVIO;
 public interface IMGCPCBPanelOutline {
 
 	public boolean IMGCPCBPanelOutline_getSelected();
-	public void IMGCPCBPanelOutline_setSelected(boolean b);
-	public void IMGCPCBPanelOutline_setHighlighted(boolean b);
+	public void IMGCPCBPanelOutline_setSelected(boolean selected);
+	public void IMGCPCBPanelOutline_setHighlighted(boolean highlighted);
 	public boolean IMGCPCBPanelOutline_getHighlighted();
 	public IMGCPCBComponent IMGCPCBPanelOutline_getComponent();
 	public IMGCPCBProperties IMGCPCBPanelOutline_getProperties();

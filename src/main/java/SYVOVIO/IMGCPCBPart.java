@@ -10,7 +10,7 @@ public interface IMGCPCBPart {
 	public double IMGCPCBPart_getHeight(int i);
 	public double IMGCPCBPart_getUndersideHeight(int i);
 	public boolean IMGCPCBPart_IsValid();
-	public void IMGCPCBPart_setSelected(boolean b);
-	public void IMGCPCBPart_setHighlighted(boolean b);
+	public void IMGCPCBPart_setSelected(boolean selected);
+	public void IMGCPCBPart_setHighlighted(boolean highlighted);
 	public long IMGCPCBPart_GetInterfacePtr();
 }

@@ -7,12 +7,12 @@ package SYVOVIO;
 public interface IMGCPCBPin {
 
 	public String IMGCPCBPin_getName();
-	public void IMGCPCBPin_setSelected(boolean b);
+	public void IMGCPCBPin_setSelected(boolean selected);
 	public boolean IMGCPCBPin_getSelected();
 	public double IMGCPCBPin_getPositionX(int layerNo);
 	public double IMGCPCBPin_getPositionY(int layerNo);
 	public IMGCPCBPadstack IMGCPCBPin_getOriginalPadstack();
-	public void IMGCPCBPin_setHighlighted(boolean b);
+	public void IMGCPCBPin_setHighlighted(boolean highlighted);
 	public boolean IMGCPCBPin_getHighlighted();
 	public void IMGCPCBPin_setAnchor(int lPos);
 	public int IMGCPCBPin_getAnchor();

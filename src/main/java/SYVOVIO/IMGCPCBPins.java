@@ -8,11 +8,11 @@ public interface IMGCPCBPins {
 	/**
 	 * Removal and lookup take a Jacob Variant, while Add takes a typed IMGCPCBPin.
 	 */
-	public void IMGCPCBPins_Remove(Variant i);
-	public IMGCPCBPin IMGCPCBPins_getItem(Variant i);
+	public void IMGCPCBPins_Remove(Variant index);
+	public IMGCPCBPin IMGCPCBPins_getItem(Variant index);
 	public void IMGCPCBPins_Add(IMGCPCBPin pin);
-	public void IMGCPCBPins_setSelected(boolean b);
+	public void IMGCPCBPins_setSelected(boolean selected);
 	public void IMGCPCBPins_Sort();
-	public void IMGCPCBPins_setHighlighted(boolean b);
+	public void IMGCPCBPins_setHighlighted(boolean highlighted);
 	public long IMGCPCBPins_GetInterfacePtr();
 }

@@ -6,8 +6,8 @@ package SYVOVIO;
 public interface IMGCPCBPlacementObstruct {
 
 	public boolean IMGCPCBPlacementObstruct_getSelected();
-	public void IMGCPCBPlacementObstruct_setSelected(boolean b);
-	public void IMGCPCBPlacementObstruct_setHighlighted(boolean b);
+	public void IMGCPCBPlacementObstruct_setSelected(boolean selected);
+	public void IMGCPCBPlacementObstruct_setHighlighted(boolean highlighted);
 	public boolean IMGCPCBPlacementObstruct_getHighlighted();
 	public IMGCPCBComponent IMGCPCBPlacementObstruct_getComponent();
 	public IMGCPCBProperties IMGCPCBPlacementObstruct_getProperties();

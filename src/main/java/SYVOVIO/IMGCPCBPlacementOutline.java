@@ -6,8 +6,8 @@ package SYVOVIO;
 public interface IMGCPCBPlacementOutline {
 
 	public boolean IMGCPCBPlacementOutline_getSelected();
-	public void IMGCPCBPlacementOutline_setSelected(boolean b);
-	public void IMGCPCBPlacementOutline_setHighlighted(boolean b);
+	public void IMGCPCBPlacementOutline_setSelected(boolean selected);
+	public void IMGCPCBPlacementOutline_setHighlighted(boolean highlighted);
 	public boolean IMGCPCBPlacementOutline_getHighlighted();
 	public IMGCPCBComponent IMGCPCBPlacementOutline_getComponent();
 	public IMGCPCBProperties IMGCPCBPlacementOutline_getProperties();

@@ -7,8 +7,8 @@ package SYVOVIO;
 public interface IMGCPCBPlaneShape {
 
 	public boolean IMGCPCBPlaneShape_getSelected();
-	public void IMGCPCBPlaneShape_setSelected(boolean b);
-	public void IMGCPCBPlaneShape_setHighlighted(boolean b);
+	public void IMGCPCBPlaneShape_setSelected(boolean selected);
+	public void IMGCPCBPlaneShape_setHighlighted(boolean highlighted);
 	public boolean IMGCPCBPlaneShape_getHighlighted();
 	public IMGCPCBComponent IMGCPCBPlaneShape_getComponent();
 	public IMGCPCBProperties IMGCPCBPlaneShape_getProperties();

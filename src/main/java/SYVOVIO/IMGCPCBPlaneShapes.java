@@ -9,12 +9,12 @@ import com.jacob.com.Variant;
 public interface IMGCPCBPlaneShapes {
 
 	public int IMGCPCBPlaneShapes_getCount();
-	public void IMGCPCBPlaneShapes_Remove(Variant i);
-	public IMGCPCBPlaneShape IMGCPCBPlaneShapes_getItem(Variant i);
+	public void IMGCPCBPlaneShapes_Remove(Variant index);
+	public IMGCPCBPlaneShape IMGCPCBPlaneShapes_getItem(Variant index);
 	public void IMGCPCBPlaneShapes_Add(IMGCPCBPlaneShape obj);
-	public void IMGCPCBPlaneShapes_setSelected(boolean b);
+	public void IMGCPCBPlaneShapes_setSelected(boolean selected);
 	public void IMGCPCBPlaneShapes_Sort();
-	public void IMGCPCBPlaneShapes_setHighlighted(boolean b);
+	public void IMGCPCBPlaneShapes_setHighlighted(boolean highlighted);
 	public void IMGCPCBPlaneShapes_Delete();
 	public long IMGCPCBPlaneShapes_GetInterfacePtr();
 }

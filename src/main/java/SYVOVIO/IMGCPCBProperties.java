@@ -8,8 +8,8 @@ import com.jacob.com.Variant;
 public interface IMGCPCBProperties {
 
 	public int IMGCPCBProperties_getCount();
-	public void IMGCPCBProperties_Remove(Variant i);
-	public IMGCPCBProperty IMGCPCBProperties_getItem(Variant i);
+	public void IMGCPCBProperties_Remove(Variant index);
+	public IMGCPCBProperty IMGCPCBProperties_getItem(Variant index);
 	public void IMGCPCBProperties_Add(IMGCPCBProperty Prop);
 	public void IMGCPCBProperties_Sort();
 	public void IMGCPCBProperties_Delete();

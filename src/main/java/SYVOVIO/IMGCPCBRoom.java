@@ -3,8 +3,8 @@ package SYVOVIO;
 public interface IMGCPCBRoom {
 
 	public boolean IMGCPCBRoom_getSelected();
-	public void IMGCPCBRoom_setSelected(boolean b);
-	public void IMGCPCBRoom_setHighlighted(boolean b);
+	public void IMGCPCBRoom_setSelected(boolean selected);
+	public void IMGCPCBRoom_setHighlighted(boolean highlighted);
 	public boolean IMGCPCBRoom_getHighlighted();
 	public IMGCPCBComponent IMGCPCBRoom_getComponent();
 	public IMGCPCBProperties IMGCPCBRoom_getProperties();

@@ -10,13 +10,13 @@ public interface IMGCPCBUserLayerTexts
 {
   int IMGCPCBUserLayerTexts_getCount();
 
-  void IMGCPCBUserLayerTexts_Remove(Variant p0);
+  void IMGCPCBUserLayerTexts_Remove(Variant index);
 
-  IMGCPCBUserLayerText IMGCPCBUserLayerTexts_getItem(Variant p0);
+  IMGCPCBUserLayerText IMGCPCBUserLayerTexts_getItem(Variant index);
 
-  void IMGCPCBUserLayerTexts_Add(IMGCPCBUserLayerText p0);
+  void IMGCPCBUserLayerTexts_Add(IMGCPCBUserLayerText userLayerText);
 
-  void IMGCPCBUserLayerTexts_setSelected(boolean p0);
+  void IMGCPCBUserLayerTexts_setSelected(boolean selected);
   
   void IMGCPCBUserLayerTexts_Sort();
   

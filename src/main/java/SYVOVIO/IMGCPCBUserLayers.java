@@ -9,11 +9,11 @@ public interface IMGCPCBUserLayers
 {
   int IMGCPCBUserLayers_getCount();
 
-  void IMGCPCBUserLayers_Remove(Variant p0);
+  void IMGCPCBUserLayers_Remove(Variant index);
 
-  IMGCPCBUserLayer IMGCPCBUserLayers_getItem(Variant p0);
+  IMGCPCBUserLayer IMGCPCBUserLayers_getItem(Variant index);
 
-  void IMGCPCBUserLayers_Add(IMGCPCBUserLayer p0);
+  void IMGCPCBUserLayers_Add(IMGCPCBUserLayer userLayer);
   
   void IMGCPCBUserLayers_Sort();
 

@@ -11,27 +11,27 @@ public interface IMGCPCBUtility
    */
   Variant IMGCPCBUtility_CreateRectXYR(double p0, double p1, double p2, double p3);
 
-  Variant IMGCPCBUtility_CreateCircleXYR(double p0, double p1, double p2);
+  Variant IMGCPCBUtility_CreateCircleXYR(double x, double y, double radius);
 
   int IMGCPCBUtility_MemoryUsage();
 
   /**
    * Both unit codes are plain ints, so nothing in the signature limits which values may be passed.
    */
-  double IMGCPCBUtility_ConvertUnit(double p0, int p1, int p2);
+  double IMGCPCBUtility_ConvertUnit(double value, int fromUnit, int toUnit);
 
   boolean IMGCPCBUtility_IsValid();
 
   /**
    * The color is built from three shorts, so values that fit a short pass the type check.
    */
-  IMGCPCBColor IMGCPCBUtility_NewColor(short p0, short p1, short p2);
+  IMGCPCBColor IMGCPCBUtility_NewColor(short red, short green, short blue);
 
-  IMGCPCBColorPattern IMGCPCBUtility_NewColorPattern(short p0, short p1, 
-				short p2, short p3, boolean p4, boolean p5);
+  IMGCPCBColorPattern IMGCPCBUtility_NewColorPattern(short red, short green, 
+				short blue, short pattern, boolean p4, boolean p5);
 
-  IMGCPCBExtrema IMGCPCBUtility_NewExtrema(double p0, double p1, 
-				double p2, double p3, int p4);
+  IMGCPCBExtrema IMGCPCBUtility_NewExtrema(double minX, double minY, 
+				double maxX, double maxY, int layer);
 
   IMGCPCBComponents IMGCPCBUtility_NewComponents();
 
@@ -41,7 +41,7 @@ public interface IMGCPCBUtility
 
   IMGCPCBLayerObjects IMGCPCBUtility_NewLayerObjects();
 
-  IMGCPCBApplication IMGCPCBUtility_FindApplication(Variant p0);
+  IMGCPCBApplication IMGCPCBUtility_FindApplication(Variant progId);
 
   long IMGCPCBUtility_GetInterfacePtr();
 

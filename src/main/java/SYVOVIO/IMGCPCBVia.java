@@ -8,21 +8,21 @@ public interface IMGCPCBVia
 {
   String IMGCPCBVia_getName();
 
-  void IMGCPCBVia_setSelected(boolean p0);
+  void IMGCPCBVia_setSelected(boolean selected);
 
   boolean IMGCPCBVia_getSelected();
 
-  double IMGCPCBVia_getPositionX(int p0);
+  double IMGCPCBVia_getPositionX(int unit);
 
-  double IMGCPCBVia_getPositionY(int p0);
+  double IMGCPCBVia_getPositionY(int unit);
 
   IMGCPCBPadstack IMGCPCBVia_getOriginalPadstack();
 
-  void IMGCPCBVia_setHighlighted(boolean p0);
+  void IMGCPCBVia_setHighlighted(boolean highlighted);
 
   boolean IMGCPCBVia_getHighlighted();
 
-  void IMGCPCBVia_setAnchor(int p0);
+  void IMGCPCBVia_setAnchor(int anchor);
 
   int IMGCPCBVia_getAnchor();
 
@@ -32,17 +32,17 @@ public interface IMGCPCBVia
 
   IMGCPCBExtrema IMGCPCBVia_getExtrema();
 
-  double IMGCPCBVia_getOrientation(int p0);
+  double IMGCPCBVia_getOrientation(int unit);
 
   IMGCPCBComponent IMGCPCBVia_getComponent();
 
-  boolean IMGCPCBVia_IsPointInside(double p0, double p1, int p2);
+  boolean IMGCPCBVia_IsPointInside(double testX, double testY, int zAxis);
 
   boolean IMGCPCBVia_IsSMD();
 
   void IMGCPCBVia_Delete();
 
-  IMGCPCBPads IMGCPCBVia_getPads(int p0, boolean p1);
+  IMGCPCBPads IMGCPCBVia_getPads(int zAxis, boolean selectGeometries);
 
   boolean IMGCPCBVia_IsPadstackModified();
 
@@ -64,26 +64,26 @@ public interface IMGCPCBVia
    */
   IMGCPCBPadstack IMGCPCBVia_getCurrentPadstack();
 
-  void IMGCPCBVia_setCurrentPadstack(IMGCPCBPadstack p0);
+  void IMGCPCBVia_setCurrentPadstack(IMGCPCBPadstack padstack);
 
   int IMGCPCBVia_getObjectClass();
 
-  IMGCPCBProperty IMGCPCBVia_FindProperty(String p0);
+  IMGCPCBProperty IMGCPCBVia_FindProperty(String key);
 
-  IMGCPCBProperty IMGCPCBVia_PutProperty(String p0, String p1);
+  IMGCPCBProperty IMGCPCBVia_PutProperty(String key, String value);
 
   /**
    * Takes the same trailing int as getPositionX and getPositionY.
    */
-  void IMGCPCBVia_Move(double p0, double p1, int p2);
+  void IMGCPCBVia_Move(double offsetX, double offsetY, int units);
 
   int IMGCPCBVia_getStartLayer();
 
   int IMGCPCBVia_getEndLayer();
 
-  IMGCPCBBreakoutDefaults IMGCPCBVia_getBreakoutDefaults(int p0);
+  IMGCPCBBreakoutDefaults IMGCPCBVia_getBreakoutDefaults(int layer);
 
-  IMGCPCBTeardropDefaults IMGCPCBVia_getTeardropDefaults(int p0);
+  IMGCPCBTeardropDefaults IMGCPCBVia_getTeardropDefaults(int layer);
 
   IMGCPCBTeardrops IMGCPCBVia_getTeardrops();
 

@@ -10,15 +10,15 @@ public interface IMGCPCBVias
 {
   int IMGCPCBVias_getCount();
 
-  void IMGCPCBVias_Remove(Variant p0);
+  void IMGCPCBVias_Remove(Variant index);
 
-  IMGCPCBVia IMGCPCBVias_getItem(Variant p0);
+  IMGCPCBVia IMGCPCBVias_getItem(Variant index);
 
-  void IMGCPCBVias_Add(IMGCPCBVia p0);
+  void IMGCPCBVias_Add(IMGCPCBVia via);
 
-  void IMGCPCBVias_setSelected(boolean p0);
+  void IMGCPCBVias_setSelected(boolean selected);
 
-  void IMGCPCBVias_setHighlighted(boolean p0);
+  void IMGCPCBVias_setHighlighted(boolean highlighted);
   
   void IMGCPCBVias_Sort();
   

@@ -6,7 +6,7 @@ public interface IMGCPCBView
 {
   String IMGCPCBView_getName();
 
-  void IMGCPCBView_Pan(double p0, double p1, int p2);
+  void IMGCPCBView_Pan(double offsetX, double offsetY, int unit);
 
   void IMGCPCBView_SetExtentsToAll();
 
@@ -16,14 +16,14 @@ public interface IMGCPCBView
    * Takes a raw box as four doubles plus an int. SetExtentsToExtrema takes an IMGCPCBExtrema
    * object instead.
    */
-  void IMGCPCBView_SetExtents(double p0, double p1, 
-				double p2, double p3, int p4);
+  void IMGCPCBView_SetExtents(double left, double top, 
+				double right, double bottom, int unit);
 
   void IMGCPCBView_SetExtentsToSelection(boolean p0, boolean p1);
 
-  double IMGCPCBView_getCenterX(int p0);
+  double IMGCPCBView_getCenterX(int unit);
   
-  double IMGCPCBView_getCenterY(int p0);
+  double IMGCPCBView_getCenterY(int unit);
   
   IMGCPCBExtrema IMGCPCBView_getExtrema();
   
@@ -51,9 +51,9 @@ public interface IMGCPCBView
   
   void IMGCPCBView_MotionGfxDrawAnyUndrawn();
   
-  double IMGCPCBView_getMousePositionX(int p0);
+  double IMGCPCBView_getMousePositionX(int unit);
   
-  double IMGCPCBView_getMousePositionY(int p0);
+  double IMGCPCBView_getMousePositionY(int unit);
   
   /**
    * The menu is passed as a Variant, so its contents get no type check here. The result is a bare
@@ -69,7 +69,7 @@ public interface IMGCPCBView
   
   int IMGCPCBView_MotionGfxGetTag();
   
-  void IMGCPCBView_SetExtentsToExtrema(IMGCPCBExtrema p0);
+  void IMGCPCBView_SetExtentsToExtrema(IMGCPCBExtrema extrema);
   
   boolean IMGCPCBView_IsValid();
   
