@@ -571,8 +571,8 @@ public class Document
 	 * Both data and the result are Variant, so this signature does not fix their content type.
 	 * Callers must know what the bridge puts in and returns for each attribute.
 	 */
-	public Variant IMGCPCBDocument_CustomProperties(int attribute, Variant data, int params, int reponse) {
-		return nativeDocument.mwf4jni3115( attribute, data, params, reponse );
+	public Variant IMGCPCBDocument_CustomProperties(int attribute, Variant data, int params, int response) {
+		return nativeDocument.mwf4jni3115( attribute, data, params, response );
 	}
 
 	public IMGCPCBShearingHoles IMGCPCBDocument_getShearingHoles(int cellNum) {

@@ -72,8 +72,8 @@ public class ViewerPCBApplication implements IMGCPCBApplication, mwIConnectionPo
         return this.nativePeer.mwf4jni2860(lock);
     }
 
-    public boolean IMGCPCBApplication_ProcessScript(String script, boolean script2) {
-        return this.nativePeer.mwf4jni2861(script, script2);
+    public boolean IMGCPCBApplication_ProcessScript(String script, boolean reserved) {
+        return this.nativePeer.mwf4jni2861(script, reserved);
     }
 
     public IMGCPCBUtility IMGCPCBApplication_getUtility() {
