@@ -81,7 +81,7 @@ public class mwJNIClass257
 	public native IMGCPCBView getmwf4jni3002();
 	public native boolean mwf4jni3003();
 	public native boolean mwf4jni3004();
-	public native boolean mwf4jni3005(boolean bSelectable);
+	public native boolean mwf4jni3005(boolean bSave);
 	public native void setmwf4jni3006(int nUnits);
 	public native int getmwf4jni3007();
 	/**
@@ -89,9 +89,9 @@ public class mwJNIClass257
 	 * right after each, followed by the value to store.
 	 */
 	public native void setmwf4jni3008(int nType, int nKey, double dValue);
-	public native double getmwf4jni3009(int nType, int nKey);
+	public native double getmwf4jni3009(int nUnits, int nKey);
 	public native void setmwf4jni3010(int nType, int nKey, double dOffset);
-	public native double getmwf4jni3011(int nType, int nKey);
+	public native double getmwf4jni3011(int nUnits, int nKey);
 	public native IMGCPCBXProbe getmwf4jni3012();
 	public native int getmwf4jni3013();
 	public native IMGCPCBComponents getmwf4jni3014(int nOrder, int nFlags, int nMask, String sQuery);
@@ -129,20 +129,20 @@ public class mwJNIClass257
 	 * Polygon arguments here and below are JACOB Variant arrays, the form this COM bridge uses for
 	 * array data.
 	 */
-	public native IMGCPCBConductiveArea mwf4jni3045(int nLayer, IMGCPCBNet pNet, int nShape, Variant[] pDispatchPolygon, IMGCPCBComponent pMountingHole, int nView, int nLock);
+	public native IMGCPCBConductiveArea mwf4jni3045(int nLayer, IMGCPCBNet pNet, int nShape, Variant[] pDispatchPolygon, IMGCPCBComponent pComponent, int nView, int nLock);
 	public native boolean mwf4jni3046();
 	public native IMGCPCBDrillDrawings getmwf4jni3047(int nKey);
 	public native IMGCPCBBoardOutline mwf4jni3048(int nLayer, Variant[] pDispatchPolygon, double dWidth, int nView);
 	public native IMGCPCBRouteBorder mwf4jni3049(int nLayer, Variant[] pDispatchPolygon, double dWidth, int nView);
-	public native IMGCPCBTrace mwf4jni3050(int nLayer, IMGCPCBNet pNet, double d,  int nLockType, Variant[] DispatchPolygon, IMGCPCBComponent pMountingHole, int nView, int nLock) ;
+	public native IMGCPCBTrace mwf4jni3050(int nLayer, IMGCPCBNet pNet, double d,  int nLockType, Variant[] DispatchPolygon, IMGCPCBComponent pComponent, int nView, int nLock) ;
 	public native IMGCPCBDimensions getmwf4jni3051(int nKey);
 	/**
 	 * Dispatch parameters carry an untyped COM object reference through JACOB. The typed IMGCPCB
 	 * wrappers used elsewhere in this class give that type checking, but these do not.
 	 */
 	public native IMGCPCBDimension mwf4jni3052(Dispatch origin, double d, double d2, double d3, int nStyle, IMGCPCBLayerObject pWhereTo, IMGCPCBDimensionScheme pScheme, int nLockType);
-	public native IMGCPCBDimensionScheme mwf4jni3053(String sName, boolean bExtended);	
-	public native IMGCPCBFabricationLayerGfxs getmwf4jni3054(int nSide, int nFlags, int nKey, boolean bVariantFilter);
+	public native IMGCPCBDimensionScheme mwf4jni3053(String sName, boolean bCreate);	
+	public native IMGCPCBFabricationLayerGfxs getmwf4jni3054(int nSide, int nType, int nKey, boolean bVariantFilter);
 	public native IMGCPCBUserLayerGfxs getmwf4jni3055(int nPropertyCategory, String sProperty, boolean bVariantFilter);
 	public native IMGCPCBConductorLayerTexts getmwf4jni3056(int nSide, int nFlags, boolean bVariantFilter);
 	public native IMGCPCBFabricationLayerTexts getmwf4jni3057(int nSide, int nObjectType,int nFlags, boolean bVariantFilter);
@@ -155,9 +155,9 @@ public class mwJNIClass257
 	 * edge values.
 	 */
 	public native IMGCPCBObjects mwf4jni3061(double dLeft, double dTop, double dRight, double dBottom, int nFlags, IMGCPCBLayerObjects pWhereTo, boolean bClearExisting, boolean bAddFlora, int nView);
-	public native IMGCPCBObstruct mwf4jni3062(int nLayer, double d, int nLockType, Variant[] DispatchPolygon, int nLockFlags, boolean bFill, IMGCPCBComponent pMountingHole, int nView);
-	public native IMGCPCBContour mwf4jni3063(int nLayer, Variant[] DispatchPolygon ,IMGCPCBHole pHole, int nLockType, int nLockFlags, boolean bFill, IMGCPCBComponent pMountingHole, int nView);
-	public native IMGCPCBPlacementObstruct mwf4jni3064(int nLayer, double d, int nPlacementSides, Variant[] Polygon, double d2, IMGCPCBComponent pMountingHole, int nView);
+	public native IMGCPCBObstruct mwf4jni3062(int nLayer, double d, int nLockType, Variant[] DispatchPolygon, int nLockFlags, boolean bFill, IMGCPCBComponent pComponent, int nView);
+	public native IMGCPCBContour mwf4jni3063(int nLayer, Variant[] DispatchPolygon ,IMGCPCBHole pHole, int nLockType, int nLockFlags, boolean bFill, IMGCPCBComponent pComponent, int nView);
+	public native IMGCPCBPlacementObstruct mwf4jni3064(int nLayer, double d, int nPlacementSides, Variant[] Polygon, double d2, IMGCPCBComponent pComponent, int nView);
 	public native IMGCPCBBreakoutTraces getmwf4jni3065(int nType, int nFlags);
 	public native IMGCPCBTeardrops getmwf4jni3066(int nType, int nFlags);
 	public native IMGCPCBPadstackObjects getmwf4jni3067(int nType, int nFlags);
@@ -167,16 +167,16 @@ public class mwJNIClass257
 	public native void mwf4jni3071();
 	public native IMGCPCBUserLayers getmwf4jni3072();
 	public native IMGCPCBUserLayer mwf4jni3073(String sName);
-	public native IMGCPCBUserLayerGfx mwf4jni3074(IMGCPCBUserLayer pLayer, double d, int nLockType, Variant[] points, boolean bFill, IMGCPCBComponent pMountingHole, int nView);
+	public native IMGCPCBUserLayerGfx mwf4jni3074(IMGCPCBUserLayer pLayer, double dWidth, int nLockType, Variant[] points, boolean bFill, IMGCPCBComponent pComponent, int nView);
 	public native IMGCPCBSetupParameter getmwf4jni3075() ;
 	public native boolean mwf4jni3076();
 	public native IMGCPCBPadstack mwf4jni3077(int nFlags, int nLayer, String strCustomName,  boolean bUseLayerToCreateGfx, boolean bUseDefaultGfxForEachRequestedPadstack);
 	public native IMGCPCBVia mwf4jni3078(double x, double y,IMGCPCBPadstack padstack, IMGCPCBNet net, IMGCPCBComponent component,int viaTypeFilter,  int nView);
-	public native IMGCPCBFabricationLayerText mwf4jni3079(String strText, double d1, double d2,int nLayer, int nSide,  double d3, double d4,  double d5, String strFont, int nJustify,  int nMirror, int nLockAttribute, IMGCPCBComponent pMountingHole,int nLockFlags, int nView);
-	public native IMGCPCBConductorLayerText mwf4jni3080(String strText, double d1, double d2,int nLayer,   double d3, double d4, double d5, String strFont, int nJustify, int nMirror,int nLockAttribute,IMGCPCBComponent pMountingHole, int nLockFlags, int nView);
-	public native IMGCPCBUserLayerText mwf4jni3081(String strText, double d1, double d2,IMGCPCBUserLayer pLayer, double d3, double d4,	double d5,	String strFont, int nJustify, int nMirror,int nLockAttribute, IMGCPCBComponent pMountingHole, int nLockFlags, int nView);
-	public native IMGCPCBFabricationLayerGfx mwf4jni3082(int nSide, int nGfxType, double d1,int nLockAttribute, Variant[] DispatchPolygon, boolean bFill,IMGCPCBComponent pMountingHole, int nView);
-	public native IMGCPCBPlaneShape mwf4jni3083(int nLayer, int nPlaneShapeType, Variant[] DispatchPolygon, IMGCPCBNet pPlaneNet, boolean bFill,	int nLockAttribute, double dPhase, double dPitch, IMGCPCBComponent pMountingHole, int nView);
+	public native IMGCPCBFabricationLayerText mwf4jni3079(String strText, double x, double y,int nLayer, int nSide,  double d3, double d4,  double d5, String strFont, int nJustify,  int nMirror, int nLockAttribute, IMGCPCBComponent pComponent,int nLockFlags, int nView);
+	public native IMGCPCBConductorLayerText mwf4jni3080(String strText, double x, double y,int nLayer,   double d3, double d4, double d5, String strFont, int nJustify, int nMirror,int nLockAttribute,IMGCPCBComponent pComponent, int nLockFlags, int nView);
+	public native IMGCPCBUserLayerText mwf4jni3081(String strText, double x, double y,IMGCPCBUserLayer pLayer, double d3, double d4,	double d5,	String strFont, int nJustify, int nMirror,int nLockAttribute, IMGCPCBComponent pComponent, int nLockFlags, int nView);
+	public native IMGCPCBFabricationLayerGfx mwf4jni3082(int nLayer, int nGfxType, double dWidth,int nLockAttribute, Variant[] DispatchPolygon, boolean bFill,IMGCPCBComponent pComponent, int nView);
+	public native IMGCPCBPlaneShape mwf4jni3083(int nLayer, int nPlaneShapeType, Variant[] DispatchPolygon, IMGCPCBNet pPlaneNet, boolean bFill,	int nLockAttribute, double dPhase, double dPitch, IMGCPCBComponent pComponent, int nView);
 	public native IMGCPCBRoom mwf4jni3084(int nLayer, double dPitch, String strRoomName, int nRoomType, Variant[] DispatchPolygon, int nLockAttribute);
 	public native IMGCPCBRuleArea mwf4jni3085(int nLayer, double d, int nRuleForRuleArea, Variant[] polygon, String sNet, int nViewOverridesDefaultRegionMethod);
 	public native IMGCPCBFiducial mwf4jni3086(double x, double y, IMGCPCBPadstack padstack, IMGCPCBNet net, IMGCPCBComponent component,int nFlags, int nView);
@@ -193,13 +193,13 @@ public class mwJNIClass257
 	public native int mwf4jni3097(int nLockStatus);
 	public native int getmwf4jni3098(int nLayer);
 	public native void mwf4jni3099(String name);
-	public native IMGCPCBConductorLayerGfx mwf4jni3100(int nLayer, int nGfxType, Variant[] DispatchPolygon, IMGCPCBComponent pMountingHole, int nView);
+	public native IMGCPCBConductorLayerGfx mwf4jni3100(int nLayer, int nGfxType, Variant[] DispatchPolygon, IMGCPCBComponent pComponent, int nView);
 	public native IMGCPCBConductorLayerGfx mwf4jni3101(int nLayer, int nGfxType, Variant[] DispatchPolygon, String destNet, int nView);
 	public native boolean mwf4jni3102(int nLayer);
 	public native boolean mwf4jni3103(boolean bEnable);
 	public native IMGCPCBObjects mwf4jni3104(Dispatch pDispatch1, Dispatch pDispatch2);
 	public native int getmwf4jni3105();
-	public native IMGCPCBComponents mwf4jni3106(double dLeft, double dTop, double dRight, double dBottom, int nFlags1, int nFlags2, int nFlags3, boolean bVariantFilter, int nView) ;
+	public native IMGCPCBComponents mwf4jni3106(double dLeft, double dTop, double dRight, double dBottom, int nLayer, int nFlags2, int nFlags3, boolean bVariantFilter, int nView) ;
 	public native IMGCPCBHole mwf4jni3107(String strHole);
 	public native IMGCPCBComponent mwf4jni3108(String PartName, boolean IsPart, double CompX, double CompY, double Rotation, String BrdPatternName, String BrdPatternValue, int nLayer, boolean Mirror, int ViewOnly, int Lock1, int Lock2);
 	public native IMGCPCBProperty mwf4jni3109(String sName, String sValue);
@@ -219,7 +219,7 @@ public class mwJNIClass257
 	public native IMGCPCBBoards getmwf4jni3119(int viewable);
 	public native IMGCPCBDetailedViews getmwf4jni3120(int nType);
 	public native IMGCPCBBoard mwf4jni3121(String name, double x, double y, double angle, boolean mirror, int type, int Lock1, int Lock2, int viewable);
-	public native IMGCPCBDetailedView mwf4jni3122(int ln, Variant[] polygon, String name,	IMGCPCBUserLayer myPlace, double moveX, double moveY, double scale, double ScaleX, double ScaleY, boolean flip, String viewLabel, double angle, boolean Mirror, double viewLabelX, int type, int viewable);
+	public native IMGCPCBDetailedView mwf4jni3122(int ln, Variant[] polygon, String name,	IMGCPCBUserLayer pUserLayer, double x, double y, double scale, double ScaleX, double ScaleY, boolean bMirrored, String viewLabel, double angle, boolean Mirror, double viewLabelX, int type, int viewable);
 	public native IMGCPCBToolingHole mwf4jni3123(double x, double y, IMGCPCBPadstack padstack,int nLockType, int nFlags);
 	public native IMGCPCBShearingHole mwf4jni3124(double x, double y,	IMGCPCBPadstack padstack, int nLockType, int nFlags);
 	public native IMGCPCBManufacturingOutline getmwf4jni3125();

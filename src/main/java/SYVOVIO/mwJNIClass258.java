@@ -54,25 +54,25 @@ public class mwJNIClass258
   	// Member functions:
 
 	public native String getmwf4jni3147();
-	public native void mwf4jni3148(double x, double y, int nDocument);
+	public native void mwf4jni3148(double x, double y, int nUnit);
 	public native void mwf4jni3149();
 	public native void mwf4jni3150();
 	/**
 	 * Edges come in left, right, top, bottom order here, unlike mwf4jni3061 in mwJNIClass257.
 	 * mwf4jni3156 and mwf4jni3157 also put nLayer between right and top.
 	 */
-	public native void mwf4jni3151(double left, double right, double top, double bottom, int nDocument);
+	public native void mwf4jni3151(double left, double right, double top, double bottom, int nUnit);
 	public native void mwf4jni3152(boolean bVisible, boolean bSnap);
-	public native double getmwf4jni3153(int nDir);
-	public native double getmwf4jni3154(int nDir);
+	public native double getmwf4jni3153(int nUnit);
+	public native double getmwf4jni3154(int nUnit);
 	public native IMGCPCBExtrema getmwf4jni3155() ;
 	public native void mwf4jni3156(double left, double right, int nLayer, double top, double bottom, int nStyle, int nDocument, double dThickness, IMGCPCBColor pColor, int nObjData);
 	public native void mwf4jni3157(double left, double right, int nLayer, double top, double bottom, int nStyle, int nDocument, 	double dThickness, IMGCPCBColor pColor, int nObjData);
 	public native void mwf4jni3158(double left, double top, double bottom,double right, int nLayer, double x1, double y1,int nStyle, boolean bClosed, int nDocument, double dThickness, IMGCPCBColor pColor, int nObjData);
 	public native void mwf4jni3159(int nMode);
 	public native void mwf4jni3160();
-	public native double getmwf4jni3161(int nDir);
-	public native double getmwf4jni3162(int nDir);
+	public native double getmwf4jni3161(int nUnit);
+	public native double getmwf4jni3162(int nUnit);
 	public native int getmwf4jni3163(int nType, Variant nKey);
 	public native void mwf4jni3164(double x, double y, double size, double thickness, double top, double bottom, int nStyle, double angle, int nDocument, double dThickness, IMGCPCBColor pColor, int nObjData);
 	public native int mwf4jni3165();

@@ -73,7 +73,7 @@ public class mwJNIClass260 {
   
   native public int getmwf4jni3314();
   
-  native public IMGCPCBPins getmwf4jni3315(String sSymbolName);
+  native public IMGCPCBPins getmwf4jni3315(String pinNames);
   
   native public double getmwf4jni3316(int iside);
   

@@ -96,6 +96,6 @@ public class mwJNIClass262 {
   
   native public IMGCPCBActualPlaneShapes getmwf4jni3992(int fromLayer, int toLayer);
   
-  native public IMGCPCBTieLegs getmwf4jni3993(int firstOption, int secondOption);
+  native public IMGCPCBTieLegs getmwf4jni3993(int layer, int secondOption);
 
 }

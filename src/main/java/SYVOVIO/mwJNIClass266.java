@@ -97,13 +97,13 @@ public class mwJNIClass266 {
   
   native public int getmwf4jni4040();
   
-  native public double getmwf4jni4041(int iside);
+  native public double getmwf4jni4041(int unit);
   
   /**
-   * Unlike the double getters on either side of it, this one takes no iside argument.
+   * Unlike the double getters on either side of it, this one takes no unit argument.
    */
   native public double getmwf4jni4042();
   
-  native public double getmwf4jni4043(int iside);
+  native public double getmwf4jni4043(int unit);
 
 }

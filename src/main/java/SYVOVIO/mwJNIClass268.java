@@ -56,9 +56,9 @@ public class mwJNIClass268 {
   
   native public boolean getmwf4jni3633();
   
-  native public double getmwf4jni3634(int iside);
+  native public double getmwf4jni3634(int unit);
   
-  native public double getmwf4jni3635(int iside);
+  native public double getmwf4jni3635(int unit);
   
   native public IMGCPCBPadstack getmwf4jni3636();
   
@@ -76,7 +76,7 @@ public class mwJNIClass268 {
   
   native public IMGCPCBExtrema getmwf4jni3643();
   
-  native public double getmwf4jni3644(int iside);
+  native public double getmwf4jni3644(int unit);
   
   native public IMGCPCBComponent getmwf4jni3645();
   
@@ -122,15 +122,15 @@ public class mwJNIClass268 {
    * x and y are both double and are followed by an int, so the compiler catches no swap between x
    * and y.
    */
-  native public void mwf4jni3662(double x, double y, int index);
+  native public void mwf4jni3662(double x, double y, int units);
   
   native public int getmwf4jni3663();
   
   native public int getmwf4jni3664();
   
-  native public IMGCPCBBreakoutDefaults getmwf4jni3665(int index);
+  native public IMGCPCBBreakoutDefaults getmwf4jni3665(int layer);
   
-  native public IMGCPCBTeardropDefaults getmwf4jni3666(int index);
+  native public IMGCPCBTeardropDefaults getmwf4jni3666(int layer);
   
   native public IMGCPCBTeardrops getmwf4jni3667();
   

@@ -56,7 +56,7 @@ public class mwJNIClass269 {
   
   native public IMGCPCBHoles getmwf4jni3479();
   
-  native public IMGCPCBPads getmwf4jni3480(int iside);
+  native public IMGCPCBPads getmwf4jni3480(int layer);
   
   native public IMGCPCBFabricationPads getmwf4jni3481();
   

@@ -34,7 +34,7 @@ public class mwJNIClass274 {
 		}
 		public native String getmwf4jni4064() ; 
 		public native SYVOVIO.IMGCPCBNets getmwf4jni4065() ; 
-		public native double getmwf4jni4066(int Index, int Mode) ; 
+		public native double getmwf4jni4066(int layer, int units) ; 
 		public native boolean mwf4jni4067() ; 
 		public native void setmwf4jni4068(boolean Value) ; 
 		public native void setmwf4jni4069(boolean highlighted) ; 

@@ -34,7 +34,7 @@ public class mwJNIClass276 {
 		public native String getmwf4jni3577() ; 
 		public native int getmwf4jni3578() ; 
 		public native boolean mwf4jni3579() ; 
-		public native double getmwf4jni3580(int Index) ; 
+		public native double getmwf4jni3580(int units) ; 
 		public native SYVOVIO.IMGCPCBGeometries getmwf4jni3581() ; 
 		public native boolean mwf4jni3582() ; 
 }

@@ -52,11 +52,11 @@ public class mwJNIClass293
     public native boolean getmwf4jni4290();
 
     /**
-     * Side is passed through as a raw int. The Java side checks no range on it.
+     * units is passed through as a raw int. The Java side checks no range on it.
      */
-    public native double getmwf4jni4291(int Side);
+    public native double getmwf4jni4291(int units);
 
-    public native double getmwf4jni4292(int Side);
+    public native double getmwf4jni4292(int units);
 
     public native IMGCPCBPadstack getmwf4jni4293();
 
@@ -74,14 +74,14 @@ public class mwJNIClass293
 
     public native IMGCPCBExtrema getmwf4jni4300();
 
-    public native double getmwf4jni4301(int Side);
+    public native double getmwf4jni4301(int units);
 
     public native IMGCPCBComponent getmwf4jni4302();
 
     /**
-     * The point coordinates and Side go to native code as given, with no validation here.
+     * The point coordinates and units go to native code as given, with no validation here.
      */
-    public native boolean mwf4jni4303(double PointX, double PointY, int Side);
+    public native boolean mwf4jni4303(double PointX, double PointY, int units);
 
     public native boolean mwf4jni4304();
 
@@ -113,7 +113,7 @@ public class mwJNIClass293
 
     public native IMGCPCBProperty mwf4jni4318(String Key, String Value);
 
-    public native void mwf4jni4319(double lStaggerOffsetX, double lStaggerOffsetY, int Side);
+    public native void mwf4jni4319(double offsetX, double offsetY, int units);
 
     public native IMGCPCBBreakoutDefaults getmwf4jni4320(int Constraint);
 

@@ -112,7 +112,7 @@ public class mwJNIClass296
     /**
      * The offsets and Side are passed unchanged. Nothing here validates them.
      */
-    public native void mwf4jni4786(double lStaggerOffsetX, double lStaggerOffsetY, int Side);
+    public native void mwf4jni4786(double offsetX, double offsetY, int Side);
 
     public native int getmwf4jni4787();
     /**

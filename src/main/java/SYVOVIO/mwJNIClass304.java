@@ -88,7 +88,7 @@ public class mwJNIClass304
      * This setter takes a flag alongside the component, and both are passed to native code as
      * given.
      */
-    public native void setmwf4jni4537(IMGCPCBComponent rhs, boolean CompositeEndPoint);
+    public native void setmwf4jni4537(IMGCPCBComponent rhs, boolean include);
 
     public native IMGCPCBComponents getmwf4jni4538();
 

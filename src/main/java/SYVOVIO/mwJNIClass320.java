@@ -63,7 +63,7 @@ public class mwJNIClass320 {
 	 */
 	public native IMGCPCBColor mwf4jni5878(short r,short g,short b);
 	
-	public native IMGCPCBColorPattern mwf4jni5879(short top,short middle,short bottom,short pattern,boolean fourColor,boolean drawingPlane);
+	public native IMGCPCBColorPattern mwf4jni5879(short red,short green,short blue,short pattern,boolean fourColor,boolean drawingPlane);
 	
 	public native IMGCPCBExtrema mwf4jni5880(double left,double top,double right,double bottom,int layer);
 	

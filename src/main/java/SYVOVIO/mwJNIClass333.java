@@ -50,9 +50,9 @@ public class mwJNIClass333 {
 	 * Text is taken as a JACOB Variant, unlike the String parameters of the neighbouring methods.
 	 */
 	public native boolean mwf4jni5896(Variant text, boolean displayCancel);
-	public native void mwf4jni5897(int docType, double x, double y, int flags);
-	public native void mwf4jni5898(int docType, double width, double height, int flags);
-	public native void mwf4jni5899(boolean busy);
+	public native void mwf4jni5897(int eventType, double x, double y, int flags);
+	public native void mwf4jni5898(int pointerType, double x, double y, int flags);
+	public native void mwf4jni5899(boolean enable);
 	public native IMGCPCBDialog mwf4jni5900(Variant id);
 	public native IMGCPCBCommand mwf4jni5901(String id, boolean activate);
 	public native void mwf4jni5902();
@@ -66,7 +66,7 @@ public class mwJNIClass333 {
 	public native void setmwf4jni5910(int level);
 	public native int getmwf4jni5911();
 	public native void mwf4jni5912(boolean autoRefresh);
-	public native String mwf4jni5913(String type, String title, String defValue);
+	public native String mwf4jni5913(String prompt, String title, String defValue);
 	public native void mwf4jni5914(boolean visible, String message, int initProgress, int progressResolution);
 	public native void mwf4jni5915(int cmdId);
 	public native boolean mwf4jni5916();

@@ -40,9 +40,9 @@ public class mwJNIClass346 {
 	/**
 	 * The int argument is passed unchecked; the same holds for the two getters after it.
 	 */
-	public native double getmwf4jni3721(int length);
-	public native double getmwf4jni3722(int length);
-	public native double getmwf4jni3723(int length);
+	public native double getmwf4jni3721(int unit);
+	public native double getmwf4jni3722(int unit);
+	public native double getmwf4jni3723(int unit);
 	public native boolean getmwf4jni3724();
 	public native boolean getmwf4jni3725();
 	public native boolean getmwf4jni3726();

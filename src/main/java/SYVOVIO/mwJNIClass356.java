@@ -38,7 +38,7 @@ public class mwJNIClass356 {
 
 	public native IMGCPCBGlobalDisplayControl getmwf4jni3202();
 	/**
-	 * LayerId is a signed short, unlike the int LayerArrayIndex of setmwf4jni3209; casting 40000
+	 * LayerId is a signed short, unlike the int part of setmwf4jni3209; casting 40000
 	 * to short yields -25536.
 	 */
 	public native void setmwf4jni3203(short LayerId, int ItemCode, boolean bVisible);
@@ -50,15 +50,15 @@ public class mwJNIClass356 {
 	public native boolean getmwf4jni3206(int ItemCode);
 	public native void setmwf4jni3207(int ItemCode, boolean bSelected);
 	public native boolean getmwf4jni3208(int ItemCode);
-	public native void setmwf4jni3209(int LayerArrayIndex, int ItemCode, boolean bEnabled);
-	public native boolean getmwf4jni3210(int LayerArrayIndex, int ItemCode);
+	public native void setmwf4jni3209(int part, int ItemCode, boolean bEnabled);
+	public native boolean getmwf4jni3210(int part, int ItemCode);
 	/**
 	 * LayerName reaches native code unchecked; getmwf4jni3212 and mwf4jni3214 take the same
 	 * string.
 	 */
 	public native void setmwf4jni3211(String LayerName, boolean bVisible);
 	public native boolean getmwf4jni3212(String LayerName);
-	public native void setmwf4jni3213(int ItemCode, boolean bLocked);
+	public native void setmwf4jni3213(int section, boolean bLocked);
 	public native boolean mwf4jni3214(String LayerName);
 
 }

@@ -55,8 +55,8 @@ public class mwJNIClass357 {
     public native void setmwf4jni3222( boolean value );
     public native boolean getmwf4jni3223();
 
-    public native void setmwf4jni3224( short kind, int index, IMGCPCBColorPattern pattern );
-    public native IMGCPCBColorPattern getmwf4jni3225( short kind, int index );
+    public native void setmwf4jni3224( short layer, int index, IMGCPCBColorPattern pattern );
+    public native IMGCPCBColorPattern getmwf4jni3225( short layer, int index );
 
     public native void setmwf4jni3226( int index, IMGCPCBColorPattern pattern );
     public native IMGCPCBColorPattern getmwf4jni3227( int index );

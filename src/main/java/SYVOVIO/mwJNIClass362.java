@@ -53,7 +53,7 @@ public class mwJNIClass362 {
     /**
      * The int argument is passed through unchanged, with no range check on the Java side.
      */
-    public native double getmwf4jni5493( int which );
+    public native double getmwf4jni5493( int unit );
 
     public native boolean mwf4jni5494();
 }

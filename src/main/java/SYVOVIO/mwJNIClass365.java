@@ -157,9 +157,9 @@ public class mwJNIClass365 {
      * In the double-valued pairs, the setter repeats the getter's key arguments and adds the
      * double last.
      */
-    public native double getmwf4jni5372( boolean flag, int which );
+    public native double getmwf4jni5372( boolean flag, int layer );
 
-    public native void setmwf4jni5373( boolean flag, int which, double ratio );
+    public native void setmwf4jni5373( boolean flag, int layer, double ratio );
 
     public native double getmwf4jni5374( int option, int axis );
 
@@ -177,35 +177,35 @@ public class mwJNIClass365 {
 
     public native void setmwf4jni5381( int value );
 
-    public native boolean getmwf4jni5382( int which );
+    public native boolean getmwf4jni5382( int objectStyle );
 
-    public native void setmwf4jni5383( int which, boolean yes );
+    public native void setmwf4jni5383( int objectStyle, boolean yes );
 
-    public native boolean getmwf4jni5384( int layer1, int layer2 );
+    public native boolean getmwf4jni5384( int padType, int trackType );
 
-    public native void setmwf4jni5385( int layer1, int layer2, boolean value );
+    public native void setmwf4jni5385( int padType, int trackType, boolean value );
 
-    public native IMGCPCBPads getmwf4jni5386( int layer );
+    public native IMGCPCBPads getmwf4jni5386( int side );
 
     /**
      * Pad-keyed pairs take the pad reference and the same int keys on both sides, with the value
      * last in the setter.
      */
-    public native boolean getmwf4jni5387( IMGCPCBPad pad, int flag, int option );
+    public native boolean getmwf4jni5387( IMGCPCBPad pad, int trackType, int option );
 
-    public native void setmwf4jni5388( IMGCPCBPad pad, int flag, int option, boolean value );
+    public native void setmwf4jni5388( IMGCPCBPad pad, int trackType, int option, boolean value );
 
-    public native boolean getmwf4jni5389( IMGCPCBPad pad, int layer, int side );
+    public native boolean getmwf4jni5389( IMGCPCBPad pad, int viaType, int side );
 
-    public native void setmwf4jni5390( IMGCPCBPad pad, int layer, int side, boolean value );
+    public native void setmwf4jni5390( IMGCPCBPad pad, int viaType, int side, boolean value );
 
     /**
      * Returns the same IMGCPCBLayerRanges type that setmwf4jni5392 accepts, so a value read here
      * can be passed back.
      */
-    public native IMGCPCBLayerRanges getmwf4jni5391( IMGCPCBPad pad, int which );
+    public native IMGCPCBLayerRanges getmwf4jni5391( IMGCPCBPad pad, int repairDirectEntryEnabled );
 
-    public native void setmwf4jni5392( IMGCPCBPad pad, int which, IMGCPCBLayerRanges ranges );
+    public native void setmwf4jni5392( IMGCPCBPad pad, int repairDirectEntryEnabled, IMGCPCBLayerRanges ranges );
 
     public native boolean getmwf4jni5393();
 
@@ -260,7 +260,7 @@ public class mwJNIClass365 {
 
     public native double getmwf4jni5417( int index, int which );
 
-    public native void setmwf4jni5418( int index, int which, double delay );
+    public native void setmwf4jni5418( int index, int which, double value );
 
     public native boolean getmwf4jni5419();
 

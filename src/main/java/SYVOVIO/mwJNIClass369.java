@@ -55,7 +55,7 @@ public class mwJNIClass369 {
     /**
      * Both layer bounds pass as given, and their order is not checked here.
      */
-    public native void mwf4jni4500( int startLayer, int endLayer );
+    public native void mwf4jni4500( int side, int type );
 
     public native int getmwf4jni4501();
 }

@@ -47,9 +47,9 @@ public class mwJNIClass373 {
 	/**
 	 * Indexed getters forward the int as given, with no range check on the Java side.
 	 */
-	public native double getmwf4jni5573(int index);
+	public native double getmwf4jni5573(int unit);
 
-	public native double getmwf4jni5574(int index);
+	public native double getmwf4jni5574(int unit);
 
 	public native IMGCPCBPadstack getmwf4jni5575();
 
@@ -67,17 +67,17 @@ public class mwJNIClass373 {
 
 	public native IMGCPCBExtrema getmwf4jni5582();
 
-	public native double getmwf4jni5583(int index);
+	public native double getmwf4jni5583(int unit);
 
 	public native IMGCPCBComponent getmwf4jni5584();
 
-	public native boolean mwf4jni5585(double X, double Y, int Radius);
+	public native boolean mwf4jni5585(double X, double Y, int unit);
 
 	public native boolean mwf4jni5586();
 
 	public native void mwf4jni5587();
 
-	public native IMGCPCBPads getmwf4jni5588(int LayerType, boolean Selected);
+	public native IMGCPCBPads getmwf4jni5588(int LayerType, boolean option);
 
 	public native boolean mwf4jni5589();
 
@@ -103,7 +103,7 @@ public class mwJNIClass373 {
 
 	public native IMGCPCBProperty mwf4jni5600(String Key, String value);
 
-	public native void mwf4jni5601(double newX, double newY, int Ref);
+	public native void mwf4jni5601(double newX, double newY, int unit);
 	static {
 		// Class initialization runs this once, before any instance exists or any native method
 		// here is called.

@@ -47,7 +47,7 @@ public class mwJNIClass379 {
 
 	public native boolean getmwf4jni5768();
 
-	public native void setmwf4jni5769(boolean LockedOut);
+	public native void setmwf4jni5769(boolean mirrored);
 
 	public native void setmwf4jni5770(boolean selected);
 
@@ -77,7 +77,7 @@ public class mwJNIClass379 {
 	 * The Variant array is passed as given, whether null or empty, and the result comes back as a
 	 * Variant.
 	 */
-	public native com.jacob.com.Variant mwf4jni5782(int ParameterNumber, com.jacob.com.Variant[] SafeArraySafeArray, int Reserved);
+	public native com.jacob.com.Variant mwf4jni5782(int ParameterNumber, com.jacob.com.Variant[] points, int Reserved);
 
 	public native String getmwf4jni5783();
 	static {

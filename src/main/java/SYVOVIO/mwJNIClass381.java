@@ -66,11 +66,11 @@ public class mwJNIClass381 {
 
 	public native IMGCPCBExtrema getmwf4jni5637();
 
-	public native double getmwf4jni5638(int index);
+	public native double getmwf4jni5638(int unit);
 
 	public native IMGCPCBComponent getmwf4jni5639();
 
-	public native boolean mwf4jni5640(double X, double Y, int Radius);
+	public native boolean mwf4jni5640(double X, double Y, int unit);
 
 	public native boolean mwf4jni5641();
 
@@ -102,7 +102,7 @@ public class mwJNIClass381 {
 
 	public native IMGCPCBProperty mwf4jni5655(String Key, String value);
 
-	public native void mwf4jni5656(double newX, double newY, int Ref);
+	public native void mwf4jni5656(double newX, double newY, int unit);
 	static {
 		// Runs during class initialization, before any native method here is called.
 		mwdlload.mwjloader.DlLoad("jip_ExpeditionPCB");
