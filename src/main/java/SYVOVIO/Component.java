@@ -90,8 +90,8 @@ public class Component implements SYVOVIO.IMGCPCBComponent {
 	public SYVOVIO.IMGCPCBPlacementOutlines IMGCPCBComponent_getPlacementOutlines()
 	{       return cl4jni.getmwf4jni3333();
 	}
-	public SYVOVIO.IMGCPCBObstructs IMGCPCBComponent_getObstructs(int SegmentTypes)
-	{       return cl4jni.getmwf4jni3334(SegmentTypes);
+	public SYVOVIO.IMGCPCBObstructs IMGCPCBComponent_getObstructs(int Layer)
+	{       return cl4jni.getmwf4jni3334(Layer);
 	}
 	public SYVOVIO.IMGCPCBFiducials IMGCPCBComponent_getFiducials()
 	{       return cl4jni.getmwf4jni3335();

@@ -19,14 +19,14 @@ public class ConductorLayerText implements SYVOVIO.IMGCPCBConductorLayerText {
 	{       return cl4jni.getmwf4jni4957();
 	}
 	/**
-	 * X and Y are separate forwarded calls. Give both the same TopOffset when reading one
+	 * X and Y are separate forwarded calls. Give both the same Unit when reading one
 	 * position.
 	 */
-	public double IMGCPCBConductorLayerText_getPositionX(int TopOffset)
-	{       return cl4jni.getmwf4jni4958(TopOffset);
+	public double IMGCPCBConductorLayerText_getPositionX(int Unit)
+	{       return cl4jni.getmwf4jni4958(Unit);
 	}
-	public double IMGCPCBConductorLayerText_getPositionY(int TopOffset)
-	{       return cl4jni.getmwf4jni4959(TopOffset);
+	public double IMGCPCBConductorLayerText_getPositionY(int Unit)
+	{       return cl4jni.getmwf4jni4959(Unit);
 	}
 	public int IMGCPCBConductorLayerText_getTextType()
 	{       return cl4jni.getmwf4jni4960();

@@ -110,8 +110,8 @@ public class Contour implements IMGCPCBContour {
 	 * Both strings are forwarded unchanged, and whatever property object the delegate returns,
 	 * including null, is returned as is.
 	 */
-	public IMGCPCBProperty IMGCPCBContour_PutProperty(String pPropertyNameOrId, String pszTypeExpression) {
-		return nativeDelegate.mwf4jni4580(pPropertyNameOrId, pszTypeExpression);
+	public IMGCPCBProperty IMGCPCBContour_PutProperty(String pPropertyNameOrId, String pszValue) {
+		return nativeDelegate.mwf4jni4580(pPropertyNameOrId, pszValue);
 	}
 
 	public int IMGCPCBContour_getCompensation() {

@@ -108,8 +108,8 @@ public class CopperBalancingData implements IMGCPCBCopperBalancingData {
 		return nativeDelegate.mwf4jni5738(pNameOrId);
 	}
 
-	public IMGCPCBProperty IMGCPCBCopperBalancingData_PutProperty(String pPropertyNameOrId, String pszTypeExpression) {
-		return nativeDelegate.mwf4jni5739(pPropertyNameOrId, pszTypeExpression);
+	public IMGCPCBProperty IMGCPCBCopperBalancingData_PutProperty(String pPropertyNameOrId, String pszValue) {
+		return nativeDelegate.mwf4jni5739(pPropertyNameOrId, pszValue);
 	}
 
 	/**

@@ -110,8 +110,8 @@ public class CopperBalancingShape implements IMGCPCBCopperBalancingShape {
 	 * Both strings are handed over unchanged, and the delegate's property result is returned as
 	 * is.
 	 */
-	public IMGCPCBProperty IMGCPCBCopperBalancingShape_PutProperty(String pPropertyNameOrId, String pszTypeExpression) {
-		return nativeDelegate.mwf4jni5698(pPropertyNameOrId, pszTypeExpression);
+	public IMGCPCBProperty IMGCPCBCopperBalancingShape_PutProperty(String pPropertyNameOrId, String pszValue) {
+		return nativeDelegate.mwf4jni5698(pPropertyNameOrId, pszValue);
 	}
 
 	/**

@@ -52,40 +52,40 @@ public class DimensionedObject implements IMGCPCBDimensionedObject {
     }
 
     /**
-     * Each segment and dimension-point coordinate getter takes a Property selector that is
+     * Each segment and dimension-point coordinate getter takes a Unit selector that is
      * forwarded unchecked. X and Y are separate calls, so reading one point costs two delegate
-     * calls, made with the same Property.
+     * calls, made with the same Unit.
      */
-    public double IMGCPCBDimensionedObject_getSegmentStartX(int Property) {
-        return nativeObject.getmwf4jni3956(Property);
+    public double IMGCPCBDimensionedObject_getSegmentStartX(int Unit) {
+        return nativeObject.getmwf4jni3956(Unit);
     }
 
-    public double IMGCPCBDimensionedObject_getSegmentStartY(int Property) {
-        return nativeObject.getmwf4jni3957(Property);
+    public double IMGCPCBDimensionedObject_getSegmentStartY(int Unit) {
+        return nativeObject.getmwf4jni3957(Unit);
     }
 
-    public double IMGCPCBDimensionedObject_getSegmentEndX(int Property) {
-        return nativeObject.getmwf4jni3958(Property);
+    public double IMGCPCBDimensionedObject_getSegmentEndX(int Unit) {
+        return nativeObject.getmwf4jni3958(Unit);
     }
 
-    public double IMGCPCBDimensionedObject_getSegmentEndY(int Property) {
-        return nativeObject.getmwf4jni3959(Property);
+    public double IMGCPCBDimensionedObject_getSegmentEndY(int Unit) {
+        return nativeObject.getmwf4jni3959(Unit);
     }
 
-    public double IMGCPCBDimensionedObject_getSegmentCenterX(int Property) {
-        return nativeObject.getmwf4jni3960(Property);
+    public double IMGCPCBDimensionedObject_getSegmentCenterX(int Unit) {
+        return nativeObject.getmwf4jni3960(Unit);
     }
 
-    public double IMGCPCBDimensionedObject_getSegmentCenterY(int Property) {
-        return nativeObject.getmwf4jni3961(Property);
+    public double IMGCPCBDimensionedObject_getSegmentCenterY(int Unit) {
+        return nativeObject.getmwf4jni3961(Unit);
     }
 
-    public double IMGCPCBDimensionedObject_getDimensionPointX(int Property) {
-        return nativeObject.getmwf4jni3962(Property);
+    public double IMGCPCBDimensionedObject_getDimensionPointX(int Unit) {
+        return nativeObject.getmwf4jni3962(Unit);
     }
 
-    public double IMGCPCBDimensionedObject_getDimensionPointY(int Property) {
-        return nativeObject.getmwf4jni3963(Property);
+    public double IMGCPCBDimensionedObject_getDimensionPointY(int Unit) {
+        return nativeObject.getmwf4jni3963(Unit);
     }
 
     public boolean IMGCPCBDimensionedObject_IsBoardOrigin() {

@@ -257,8 +257,8 @@ public class Document
 	 * vtxArray.length or builds one from the other. The same holds for every other method below
 	 * that takes vtxNum together with vtxArray.
 	 */
-	public IMGCPCBConductiveArea IMGCPCBDocument_PutConductiveArea(int attribute, IMGCPCBNet pNet, int vtxNum, Variant[] vtxArray, IMGCPCBComponent pComp, int planeType, int layer) {
-		return nativeDocument.mwf4jni3045( attribute, pNet, vtxNum, vtxArray, pComp, planeType, layer );
+	public IMGCPCBConductiveArea IMGCPCBDocument_PutConductiveArea(int layer, IMGCPCBNet pNet, int vtxNum, Variant[] vtxArray, IMGCPCBComponent pComp, int planeType, int lock) {
+		return nativeDocument.mwf4jni3045( layer, pNet, vtxNum, vtxArray, pComp, planeType, lock );
 	}
 
 	public boolean IMGCPCBDocument_Print() {
@@ -277,12 +277,12 @@ public class Document
 		return nativeDocument.mwf4jni3048( vtxNum, vtxArray, bulge, hug );
 	}
 
-	public IMGCPCBRouteBorder IMGCPCBDocument_PutRouteBorder(int vtxNum, Variant[] vtxArray, double bulge, int hug) {
-		return nativeDocument.mwf4jni3049( vtxNum, vtxArray, bulge, hug );
+	public IMGCPCBRouteBorder IMGCPCBDocument_PutRouteBorder(int layer, Variant[] vtxArray, double width, int hug) {
+		return nativeDocument.mwf4jni3049( layer, vtxArray, width, hug );
 	}
 
-	public IMGCPCBTrace IMGCPCBDocument_PutTrace(int attribute, IMGCPCBNet pNet, double width, int vtxNum, Variant[] vtxArray, IMGCPCBComponent pComp, int extent, int layer) {
-		return nativeDocument.mwf4jni3050( attribute, pNet, width, vtxNum, vtxArray, pComp, extent, layer );
+	public IMGCPCBTrace IMGCPCBDocument_PutTrace(int layer, IMGCPCBNet pNet, double width, int vtxNum, Variant[] vtxArray, IMGCPCBComponent pComp, int extent, int lock) {
+		return nativeDocument.mwf4jni3050( layer, pNet, width, vtxNum, vtxArray, pComp, extent, lock );
 	}
 
 	public IMGCPCBDimensions IMGCPCBDocument_getDimensions(int sorting) {
@@ -321,12 +321,12 @@ public class Document
 		return nativeDocument.getmwf4jni3058( style, types, sub );
 	}
 
-	public boolean IMGCPCBDocument_getPlaceLayerEnabled(int bTop) {
-		return nativeDocument.getmwf4jni3059( bTop );
+	public boolean IMGCPCBDocument_getPlaceLayerEnabled(int layer) {
+		return nativeDocument.getmwf4jni3059( layer );
 	}
 
-	public boolean IMGCPCBDocument_getRouteLayerEnabled(int bTop) {
-		return nativeDocument.getmwf4jni3060( bTop );
+	public boolean IMGCPCBDocument_getRouteLayerEnabled(int layer) {
+		return nativeDocument.getmwf4jni3060( layer );
 	}
 
 	/**
@@ -337,28 +337,28 @@ public class Document
 		return nativeDocument.mwf4jni3061( minX, minY, maxX, maxY, types, layerObjs, metals, nets, normalType );
 	}
 
-	public IMGCPCBObstruct IMGCPCBDocument_PutObstruct(int attribute, double width, int vtxNum, Variant[] vtxArray, int extent, boolean wiring, IMGCPCBComponent layer, int index) {
-		return nativeDocument.mwf4jni3062( attribute, width, vtxNum, vtxArray, extent, wiring, layer, index );
+	public IMGCPCBObstruct IMGCPCBDocument_PutObstruct(int layer, double width, int vtxNum, Variant[] vtxArray, int extent, boolean wiring, IMGCPCBComponent component, int index) {
+		return nativeDocument.mwf4jni3062( layer, width, vtxNum, vtxArray, extent, wiring, component, index );
 	}
 
-	public IMGCPCBContour IMGCPCBDocument_PutContour(int vtxNum, Variant[] vtxArray, IMGCPCBHole plated, int attribute, int vias, boolean pads, IMGCPCBComponent reuse, int edit) {
-		return nativeDocument.mwf4jni3063( vtxNum, vtxArray, plated, attribute, vias, pads, reuse, edit );
+	public IMGCPCBContour IMGCPCBDocument_PutContour(int layer, Variant[] vtxArray, IMGCPCBHole hole, int attribute, int vias, boolean pads, IMGCPCBComponent component, int edit) {
+		return nativeDocument.mwf4jni3063( layer, vtxArray, hole, attribute, vias, pads, component, edit );
 	}
 
-	public IMGCPCBPlacementObstruct IMGCPCBDocument_PutPlacementObstruct(int attribute, double width, int vtxNum, Variant[] vtxArray, double clearance, IMGCPCBComponent reuse, int side) {
-		return nativeDocument.mwf4jni3064( attribute, width, vtxNum, vtxArray, clearance, reuse, side );
+	public IMGCPCBPlacementObstruct IMGCPCBDocument_PutPlacementObstruct(int layer, double width, int vtxNum, Variant[] vtxArray, double clearance, IMGCPCBComponent component, int side) {
+		return nativeDocument.mwf4jni3064( layer, width, vtxNum, vtxArray, clearance, component, side );
 	}
 
 	public IMGCPCBBreakoutTraces IMGCPCBDocument_getBreakoutTraces(int softMode, int attribute) {
 		return nativeDocument.getmwf4jni3065( softMode, attribute );
 	}
 
-	public IMGCPCBTeardrops IMGCPCBDocument_getTeardrops(int softMode, int attribute) {
-		return nativeDocument.getmwf4jni3066( softMode, attribute );
+	public IMGCPCBTeardrops IMGCPCBDocument_getTeardrops(int type, int attribute) {
+		return nativeDocument.getmwf4jni3066( type, attribute );
 	}
 
-	public IMGCPCBPadstackObjects IMGCPCBDocument_getPadstackObjects(int sorting, int attribute) {
-		return nativeDocument.getmwf4jni3067( sorting, attribute );
+	public IMGCPCBPadstackObjects IMGCPCBDocument_getPadstackObjects(int type, int attribute) {
+		return nativeDocument.getmwf4jni3067( type, attribute );
 	}
 
 	public void IMGCPCBDocument_UnHighlightAll() {
@@ -385,8 +385,8 @@ public class Document
 		return nativeDocument.mwf4jni3073( text );
 	}
 
-	public IMGCPCBUserLayerGfx IMGCPCBDocument_PutUserLayerGfx(IMGCPCBUserLayer pLayer, double width, int vtxNum, Variant[] vtxArray, boolean addBoard, IMGCPCBComponent key, int style) {
-		return nativeDocument.mwf4jni3074( pLayer, width, vtxNum, vtxArray, addBoard, key, style );
+	public IMGCPCBUserLayerGfx IMGCPCBDocument_PutUserLayerGfx(IMGCPCBUserLayer pLayer, double width, int vtxNum, Variant[] vtxArray, boolean addBoard, IMGCPCBComponent component, int style) {
+		return nativeDocument.mwf4jni3074( pLayer, width, vtxNum, vtxArray, addBoard, component, style );
 	}
 
 	public IMGCPCBSetupParameter IMGCPCBDocument_getSetupParameter() {
@@ -405,8 +405,8 @@ public class Document
 		return nativeDocument.mwf4jni3078( posX, posY, pPstk, pNet, pComp, mode, extent );
 	}
 
-	public IMGCPCBFabricationLayerText IMGCPCBDocument_PutFabricationLayerText(String text, double posX, double posY, int ninetyMode, int type, double ylength, double xlength, double space, String font, int normChrs, int xytPriority, int side, IMGCPCBComponent pComp, int index, int wipeRatio) {
-        return nativeDocument.mwf4jni3079(text,posX,posY,ninetyMode,type,ylength,xlength,space,font,normChrs,xytPriority,side,pComp,index,wipeRatio);
+	public IMGCPCBFabricationLayerText IMGCPCBDocument_PutFabricationLayerText(String text, double posX, double posY, int ninetyMode, int type, double ylength, double xlength, double space, String font, int normChrs, int xytPriority, int side, IMGCPCBComponent pComp, int lock, int wipeRatio) {
+        return nativeDocument.mwf4jni3079(text,posX,posY,ninetyMode,type,ylength,xlength,space,font,normChrs,xytPriority,side,pComp,lock,wipeRatio);
 	}
 
 	public IMGCPCBConductorLayerText IMGCPCBDocument_PutConductorLayerText(String text, double posX, double posY, int ninetyMode, double ylength, double xlength, double space, String font, int normChrs, int xytPriority, int side, IMGCPCBComponent pComp, int index, int wipeRatio) {
@@ -417,28 +417,28 @@ public class Document
         return nativeDocument.mwf4jni3081(text,posX,posY,pLayer,ylength,xlength,space,font,normChrs,xytPriority,side,pComp,index,wipeRatio);
 	}
 
-	public IMGCPCBFabricationLayerGfx IMGCPCBDocument_PutFabricationLayerGfx(int layer, int visualFile, double width, int vtxNum, Variant[] vtxArray, boolean dartLines, IMGCPCBComponent reuse, int side) {
-		return nativeDocument.mwf4jni3082( layer, visualFile, width, vtxNum, vtxArray, dartLines, reuse, side );
+	public IMGCPCBFabricationLayerGfx IMGCPCBDocument_PutFabricationLayerGfx(int layer, int visualFile, double width, int vtxNum, Variant[] vtxArray, boolean dartLines, IMGCPCBComponent component, int side) {
+		return nativeDocument.mwf4jni3082( layer, visualFile, width, vtxNum, vtxArray, dartLines, component, side );
 	}
 
-	public IMGCPCBPlaneShape IMGCPCBDocument_PutPlaneShape(int attribute, int vtxNum, Variant[] vtxArray, IMGCPCBNet plane, boolean class_p, int shape, double space, double width, IMGCPCBComponent reuse, int via) {
-		return nativeDocument.mwf4jni3083( attribute, vtxNum, vtxArray, plane, class_p, shape, space, width, reuse, via );
+	public IMGCPCBPlaneShape IMGCPCBDocument_PutPlaneShape(int attribute, int vtxNum, Variant[] vtxArray, IMGCPCBNet plane, boolean class_p, int shape, double space, double width, IMGCPCBComponent component, int via) {
+		return nativeDocument.mwf4jni3083( attribute, vtxNum, vtxArray, plane, class_p, shape, space, width, component, via );
 	}
 
-	public IMGCPCBRoom IMGCPCBDocument_PutRoom(int attribute, double border, String paramsName, int vtxNum, Variant[] vtxArray, int defMode) {
-		return nativeDocument.mwf4jni3084( attribute, border, paramsName, vtxNum, vtxArray, defMode );
+	public IMGCPCBRoom IMGCPCBDocument_PutRoom(int layer, double border, String paramsName, int vtxNum, Variant[] vtxArray, int defMode) {
+		return nativeDocument.mwf4jni3084( layer, border, paramsName, vtxNum, vtxArray, defMode );
 	}
 
-	public IMGCPCBRuleArea IMGCPCBDocument_PutRuleArea(int attribute, double border, int vtxNum, Variant[] vtxArray, String paramsName, int defMode) {
-		return nativeDocument.mwf4jni3085( attribute, border, vtxNum, vtxArray, paramsName, defMode );
+	public IMGCPCBRuleArea IMGCPCBDocument_PutRuleArea(int layer, double border, int vtxNum, Variant[] vtxArray, String paramsName, int defMode) {
+		return nativeDocument.mwf4jni3085( layer, border, vtxNum, vtxArray, paramsName, defMode );
 	}
 
-	public IMGCPCBFiducial IMGCPCBDocument_PutFiducial(double posX, double posY, IMGCPCBPadstack pPstk, IMGCPCBNet plane, IMGCPCBComponent reuse, int resistance, int wipeRatio) {
-		return nativeDocument.mwf4jni3086( posX, posY, pPstk, plane, reuse, resistance, wipeRatio );
+	public IMGCPCBFiducial IMGCPCBDocument_PutFiducial(double posX, double posY, IMGCPCBPadstack pPstk, IMGCPCBNet net, IMGCPCBComponent component, int resistance, int wipeRatio) {
+		return nativeDocument.mwf4jni3086( posX, posY, pPstk, net, component, resistance, wipeRatio );
 	}
 
-	public IMGCPCBMountingHole IMGCPCBDocument_PutMountingHole(double posX, double posY, IMGCPCBPadstack pPstk, IMGCPCBNet plane, IMGCPCBComponent reuse, int resistance, int wipeRatio) {
-		return nativeDocument.mwf4jni3087( posX, posY, pPstk, plane, reuse, resistance, wipeRatio );
+	public IMGCPCBMountingHole IMGCPCBDocument_PutMountingHole(double posX, double posY, IMGCPCBPadstack pPstk, IMGCPCBNet net, IMGCPCBComponent component, int resistance, int wipeRatio) {
+		return nativeDocument.mwf4jni3087( posX, posY, pPstk, net, component, resistance, wipeRatio );
 	}
 
 	public IMGCPCBDimension IMGCPCBDocument_PutPointToPointDimension(Dispatch pText, double sRefX, double sRefY, Dispatch pText2, double eRefX, double eRefY, double eX, int orientation, IMGCPCBLayerObject pObj, IMGCPCBDimensionScheme pSch, int attribute) {
@@ -493,12 +493,12 @@ public class Document
 	 * rect is a Variant array with no separate count argument, unlike the vertex-based methods.
 	 * Its length is whatever the caller supplies.
 	 */
-	public IMGCPCBConductorLayerGfx IMGCPCBDocument_PutResistorShape(int mClass, int shape, Variant[] rect, IMGCPCBComponent reuse, int style) {
-		return nativeDocument.mwf4jni3100( mClass, shape, rect, reuse, style );
+	public IMGCPCBConductorLayerGfx IMGCPCBDocument_PutResistorShape(int layer, int shape, Variant[] rect, IMGCPCBComponent component, int style) {
+		return nativeDocument.mwf4jni3100( layer, shape, rect, component, style );
 	}
 
-	public IMGCPCBConductorLayerGfx IMGCPCBDocument_PutReservedArea(int attribute, int shape, Variant[] rect, String paramsName, int defMode) {
-		return nativeDocument.mwf4jni3101( attribute, shape, rect, paramsName, defMode );
+	public IMGCPCBConductorLayerGfx IMGCPCBDocument_PutReservedArea(int layer, int shape, Variant[] rect, String paramsName, int defMode) {
+		return nativeDocument.mwf4jni3101( layer, shape, rect, paramsName, defMode );
 	}
 
 	/**
@@ -603,12 +603,12 @@ public class Document
         return nativeDocument.mwf4jni3122( attribute, points, pRef, pLayer, locX, locY, width, height, angleRot, mirrored, layer, clearance, extent, overlap, side, layout );
 	}
 
-	public IMGCPCBToolingHole IMGCPCBDocument_PutToolingHole(double posX, double posY, IMGCPCBPadstack pPstk, int resistance, int wipeRatio) {
-		return nativeDocument.mwf4jni3123( posX, posY, pPstk, resistance, wipeRatio );
+	public IMGCPCBToolingHole IMGCPCBDocument_PutToolingHole(double posX, double posY, IMGCPCBPadstack pPstk, int lock, int wipeRatio) {
+		return nativeDocument.mwf4jni3123( posX, posY, pPstk, lock, wipeRatio );
 	}
 
-	public IMGCPCBShearingHole IMGCPCBDocument_PutShearingHole(double posX, double posY, IMGCPCBPadstack pPstk, int resistance, int wipeRatio) {
-		return nativeDocument.mwf4jni3124( posX, posY, pPstk, resistance, wipeRatio );
+	public IMGCPCBShearingHole IMGCPCBDocument_PutShearingHole(double posX, double posY, IMGCPCBPadstack pPstk, int lock, int wipeRatio) {
+		return nativeDocument.mwf4jni3124( posX, posY, pPstk, lock, wipeRatio );
 	}
 
 	public IMGCPCBManufacturingOutline IMGCPCBDocument_getManufacturingOutline() {
@@ -627,8 +627,8 @@ public class Document
 		return nativeDocument.mwf4jni3128( pRef, extent, pX, pY, pAngle, pNet, pPatn, pPartType, curLayer, resistance, wipeRatio, costTop );
 	}
 
-	public IMGCPCBComponent IMGCPCBDocument_PutJumper(String pRef, boolean extent, double pX, double pY, double pAngle, double scRatio, IMGCPCBNet pNet, String pPatn, String pPartType, int curLayer, int resistance, int wipeRatio, int costTop) {
-		return nativeDocument.mwf4jni3129( pRef, extent, pX, pY, pAngle, scRatio, pNet, pPatn, pPartType, curLayer, resistance, wipeRatio, costTop );
+	public IMGCPCBComponent IMGCPCBDocument_PutJumper(String pRef, boolean extent, double pX, double pY, double pAngle, double scRatio, IMGCPCBNet pNet, String pPatn, String pPartType, int curLayer, int resistance, int wipeRatio, int lock) {
+		return nativeDocument.mwf4jni3129( pRef, extent, pX, pY, pAngle, scRatio, pNet, pPatn, pPartType, curLayer, resistance, wipeRatio, lock );
 	}
 
 	public IMGCPCBPadstack IMGCPCBDocument_NewPadstack(String paramsName, int genType) {
@@ -667,12 +667,12 @@ public class Document
 		return nativeDocument.mwf4jni3137( theApp, attribute, data );
 	}
 
-	public IMGCPCBActualPlaneShapes IMGCPCBDocument_getActualPlaneShapes(int restDrop, int defMode) {
-		return nativeDocument.getmwf4jni3138( restDrop, defMode );
+	public IMGCPCBActualPlaneShapes IMGCPCBDocument_getActualPlaneShapes(int layer, int defMode) {
+		return nativeDocument.getmwf4jni3138( layer, defMode );
 	}
 
-	public IMGCPCBTieLegs IMGCPCBDocument_getTieLegs(int attribute, int cellNum) {
-		return nativeDocument.getmwf4jni3139( attribute, cellNum );
+	public IMGCPCBTieLegs IMGCPCBDocument_getTieLegs(int layer, int cellNum) {
+		return nativeDocument.getmwf4jni3139( layer, cellNum );
 	}
 
 	/**

@@ -20,17 +20,17 @@ implements IMGCPCBExtrema {
     @Override
     protected void finalize() {
     }
-    public double IMGCPCBExtrema_getMinX( int idim ) {
-        return peer.getmwf4jni3177( idim );
+    public double IMGCPCBExtrema_getMinX( int unit ) {
+        return peer.getmwf4jni3177( unit );
     }
-    public double IMGCPCBExtrema_getMinY( int idim ) {
-        return peer.getmwf4jni3178( idim );
+    public double IMGCPCBExtrema_getMinY( int unit ) {
+        return peer.getmwf4jni3178( unit );
     }
-    public double IMGCPCBExtrema_getMaxX( int idim ) {
-        return peer.getmwf4jni3179( idim );
+    public double IMGCPCBExtrema_getMaxX( int unit ) {
+        return peer.getmwf4jni3179( unit );
     }
-    public double IMGCPCBExtrema_getMaxY( int idim ) {
-        return peer.getmwf4jni3180( idim );
+    public double IMGCPCBExtrema_getMaxY( int unit ) {
+        return peer.getmwf4jni3180( unit );
     }
     public boolean IMGCPCBExtrema_IsValid() {
         return peer.mwf4jni3181();

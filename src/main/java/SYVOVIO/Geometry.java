@@ -28,10 +28,10 @@ public class Geometry implements IMGCPCBGeometry {
      * An array that contains the points forming the path or shape.
      */
     @Override
-    public com.jacob.com.Variant IMGCPCBGeometry_getPointsArray(int CoordinateSystem) {
-        // Each call takes its own CoordinateSystem. Points, widths, circle and rectangle values
+    public com.jacob.com.Variant IMGCPCBGeometry_getPointsArray(int Unit) {
+        // Each call takes its own Unit. Points, widths, circle and rectangle values
         // are only comparable when the same value is passed to each.
-        return cl4jni.getmwf4jni3537(CoordinateSystem);
+        return cl4jni.getmwf4jni3537(Unit);
     }
 
     /**
@@ -62,8 +62,8 @@ public class Geometry implements IMGCPCBGeometry {
      * The shape line width (Read Only).
      */
     @Override
-    public double IMGCPCBGeometry_getLineWidth(int CoordinateSystem) {
-        return cl4jni.getmwf4jni3541(CoordinateSystem);
+    public double IMGCPCBGeometry_getLineWidth(int Unit) {
+        return cl4jni.getmwf4jni3541(Unit);
     }
 
     /**
@@ -102,60 +102,60 @@ public class Geometry implements IMGCPCBGeometry {
      * The X location of the center of a circle (Read Only).
      */
     @Override
-    public double IMGCPCBGeometry_getCircleX(int CoordinateSystem) {
+    public double IMGCPCBGeometry_getCircleX(int Unit) {
         // Described for circles, so check IsCircle first. What comes back otherwise is up to
         // cl4jni.
-        return cl4jni.getmwf4jni3546(CoordinateSystem);
+        return cl4jni.getmwf4jni3546(Unit);
     }
 
     /**
      * The Y location of the center of a circle (Read Only).
      */
     @Override
-    public double IMGCPCBGeometry_getCircleY(int CoordinateSystem) {
-        return cl4jni.getmwf4jni3547(CoordinateSystem);
+    public double IMGCPCBGeometry_getCircleY(int Unit) {
+        return cl4jni.getmwf4jni3547(Unit);
     }
 
     /**
      * The radius of the circle (Read Only).
      */
     @Override
-    public double IMGCPCBGeometry_getCircleR(int CoordinateSystem) {
-        return cl4jni.getmwf4jni3548(CoordinateSystem);
+    public double IMGCPCBGeometry_getCircleR(int Unit) {
+        return cl4jni.getmwf4jni3548(Unit);
     }
 
     /**
      * The X location of the minimum corner of the rectangle (Read Only).
      */
     @Override
-    public double IMGCPCBGeometry_getRectMinX(int CoordinateSystem) {
+    public double IMGCPCBGeometry_getRectMinX(int Unit) {
         // Described for rectangles, so check IsRect first. Width is MaxX minus MinX in one
-        // CoordinateSystem, for example 35 - 10 = 25.
-        return cl4jni.getmwf4jni3549(CoordinateSystem);
+        // Unit, for example 35 - 10 = 25.
+        return cl4jni.getmwf4jni3549(Unit);
     }
 
     /**
      * The Y location of the minimum corner of the rectangle (Read Only).
      */
     @Override
-    public double IMGCPCBGeometry_getRectMinY(int CoordinateSystem) {
-        return cl4jni.getmwf4jni3550(CoordinateSystem);
+    public double IMGCPCBGeometry_getRectMinY(int Unit) {
+        return cl4jni.getmwf4jni3550(Unit);
     }
 
     /**
      * The X location of the maximum corner of the rectangle (Read Only).
      */
     @Override
-    public double IMGCPCBGeometry_getRectMaxX(int CoordinateSystem) {
-        return cl4jni.getmwf4jni3551(CoordinateSystem);
+    public double IMGCPCBGeometry_getRectMaxX(int Unit) {
+        return cl4jni.getmwf4jni3551(Unit);
     }
 
     /**
      * The Y location of the maximum corner of the rectangle (Read Only).
      */
     @Override
-    public double IMGCPCBGeometry_getRectMaxY(int CoordinateSystem) {
-        return cl4jni.getmwf4jni3552(CoordinateSystem);
+    public double IMGCPCBGeometry_getRectMaxY(int Unit) {
+        return cl4jni.getmwf4jni3552(Unit);
     }
 
     /**
@@ -171,9 +171,9 @@ public class Geometry implements IMGCPCBGeometry {
      * Returns True if the specified location is inside the geometry area.
      */
     @Override
-    public boolean IMGCPCBGeometry_IsPointInside(double XLoc, double YLoc, int CoordinateSystem) {
-        // XLoc and YLoc must be in the CoordinateSystem passed alongside them.
-        return cl4jni.mwf4jni3554(XLoc,YLoc,CoordinateSystem);
+    public boolean IMGCPCBGeometry_IsPointInside(double XLoc, double YLoc, int Unit) {
+        // XLoc and YLoc must be in the Unit passed alongside them.
+        return cl4jni.mwf4jni3554(XLoc,YLoc,Unit);
     }
 
     /**
@@ -188,9 +188,9 @@ public class Geometry implements IMGCPCBGeometry {
      * Returns the shape line display width.
      */
     @Override
-    public double IMGCPCBGeometry_getLineDisplayWidth(int CoordinateSystem) {
+    public double IMGCPCBGeometry_getLineDisplayWidth(int Unit) {
         // Separate from getLineWidth. The two come through different calls and need not match.
-        return cl4jni.getmwf4jni3556(CoordinateSystem);
+        return cl4jni.getmwf4jni3556(Unit);
     }
 
     @Override

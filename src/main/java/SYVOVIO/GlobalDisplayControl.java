@@ -142,34 +142,34 @@ public class GlobalDisplayControl implements IMGCPCBGlobalDisplayControl {
      * Sets the net drawing pattern depending on the NetLayer parameter.
      */
     @Override
-    public void IMGCPCBGlobalDisplayControl_setNetColor(boolean NetLayer, String Value, IMGCPCBColorPattern rhs) {
-        // NetLayer decides how Value is taken. Get and set must use the same NetLayer and Value
+    public void IMGCPCBGlobalDisplayControl_setNetColor(boolean NetLayer, String Name, IMGCPCBColorPattern rhs) {
+        // NetLayer decides how Name is taken. Get and set must use the same NetLayer and Name
         // pair to reach the same entry.
-        cl4jni.setmwf4jni3236(NetLayer,Value,rhs);
+        cl4jni.setmwf4jni3236(NetLayer,Name,rhs);
     }
 
     /**
      * Returns the net drawing pattern depending on the NetLayer parameter.
      */
     @Override
-    public IMGCPCBColorPattern IMGCPCBGlobalDisplayControl_getNetColor(boolean NetLayer, String Value) {
-        return cl4jni.getmwf4jni3237(NetLayer,Value);
+    public IMGCPCBColorPattern IMGCPCBGlobalDisplayControl_getNetColor(boolean NetLayer, String Name) {
+        return cl4jni.getmwf4jni3237(NetLayer,Name);
     }
 
     /**
      * Sets the net visibility depending on the NetLayer parameter.
      */
     @Override
-    public void IMGCPCBGlobalDisplayControl_setNet(boolean NetLayer, String Value, boolean rhs) {
-        cl4jni.setmwf4jni3238(NetLayer,Value,rhs);
+    public void IMGCPCBGlobalDisplayControl_setNet(boolean NetLayer, String Name, boolean rhs) {
+        cl4jni.setmwf4jni3238(NetLayer,Name,rhs);
     }
 
     /**
      * Returns the net visibility depending on the NetLayer parameter.
      */
     @Override
-    public boolean IMGCPCBGlobalDisplayControl_getNet(boolean NetLayer, String Value) {
-        return cl4jni.getmwf4jni3239(NetLayer,Value);
+    public boolean IMGCPCBGlobalDisplayControl_getNet(boolean NetLayer, String Name) {
+        return cl4jni.getmwf4jni3239(NetLayer,Name);
     }
 
     /**

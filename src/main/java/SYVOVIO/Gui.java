@@ -199,9 +199,9 @@ public class Gui implements IMGCPCBGui {
      * Initializes the progress bar control.
      */
     @Override
-    public void IMGCPCBGui_ProgressBarInitialize(boolean AnimationSetting, String Caption, int Pos, int Len) {
+    public void IMGCPCBGui_ProgressBarInitialize(boolean Show, String Caption, int Pos, int Len) {
         // Call this before ProgressBar, which moves the bar set up here.
-        cl4jni.mwf4jni5914(AnimationSetting,Caption,Pos,Len);
+        cl4jni.mwf4jni5914(Show,Caption,Pos,Len);
     }
 
     /**

@@ -20,8 +20,8 @@ public class PadstackObjects
    * Variant is the JACOB COM variant type, so the caller picks what kind of value names the entry.
    * It is passed on unchanged.
    */
-  public void IMGCPCBPadstackObjects_Remove(Variant Padstack)
-    { cl4jni.mwf4jni4381(Padstack);}
+  public void IMGCPCBPadstackObjects_Remove(Variant Index)
+    { cl4jni.mwf4jni4381(Index);}
   public IMGCPCBPadstackObject IMGCPCBPadstackObjects_getItem(Variant Index)
     { return cl4jni.getmwf4jni4382(Index);}
   /**

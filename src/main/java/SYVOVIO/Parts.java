@@ -20,8 +20,8 @@ public class Parts
    * Remove takes a Variant while Add takes an IMGCPCBPart, so the two calls do not share an
    * argument type.
    */
-  public void IMGCPCBParts_Remove(Variant Part)
-    { cl4jni.mwf4jni5113(Part);}
+  public void IMGCPCBParts_Remove(Variant Index)
+    { cl4jni.mwf4jni5113(Index);}
   public IMGCPCBPart IMGCPCBParts_getItem(Variant Index)
     { return cl4jni.getmwf4jni5114(Index);}
   public void IMGCPCBParts_Add(IMGCPCBPart Part)

@@ -125,8 +125,8 @@ public class Pin implements SYVOVIO.IMGCPCBPin {
 	/**
 	 * Both arguments pass straight through; this class does not decide whether pads are created.
 	 */
-	public IMGCPCBPads IMGCPCBPin_getPads(int padstackObjectClass, boolean createOnDemand) {
-		return peer.getmwf4jni3408(padstackObjectClass, createOnDemand);
+	public IMGCPCBPads IMGCPCBPin_getPads(int layer, boolean createOnDemand) {
+		return peer.getmwf4jni3408(layer, createOnDemand);
 
 	}
 

@@ -106,11 +106,11 @@ public class ShearingHole implements IMGCPCBShearingHole
 		peer.mwf4jni5642();		
 	}
 	/**
-	 * ConsiderMirror and unittype are passed through as given; no default is applied on this side.
+	 * ConsiderMirror and layer are passed through as given; no default is applied on this side.
 	 */
-	public IMGCPCBPads IMGCPCBShearingHole_getPads(int unittype, boolean ConsiderMirror) {
+	public IMGCPCBPads IMGCPCBShearingHole_getPads(int layer, boolean ConsiderMirror) {
 	
-		return peer.getmwf4jni5643(unittype, ConsiderMirror);		
+		return peer.getmwf4jni5643(layer, ConsiderMirror);		
 	}
 	public boolean IMGCPCBShearingHole_IsPadstackModified() {
 	
