@@ -1,7 +1,7 @@
 package SYVOVIO;
 
 /**
- * Each bound is read separately for the given idim. Pass the same idim to all four to get one
+ * Each bound is read separately for the given unit. Pass the same unit to all four to get one
  * consistent box.
  */
 public class Extrema
