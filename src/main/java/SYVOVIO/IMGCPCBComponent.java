@@ -148,14 +148,14 @@ public interface IMGCPCBComponent {
 	// Returns a collection of all the conductor layer graphic objects for the
 	// component
 	public IMGCPCBConductorLayerGfxs IMGCPCBComponent_getConductorLayerGfxs(
-			int oXCoord,
+			int iLayer,
 			int oYCoord,
 			int oLayer);
 
 	// Returns a collection of all the fabrication layer graphic objects for a
 	// component that reside in a specific cell
 	public IMGCPCBFabricationLayerGfxs IMGCPCBComponent_getFabricationLayerGfxs(
-			int oXCoord,
+			int iLayer,
 			int oYCoord,
 			int oLayer);
 
@@ -163,17 +163,17 @@ public interface IMGCPCBComponent {
 	// component
 	public IMGCPCBUserLayerGfxs IMGCPCBComponent_getUserLayerGfxs(
 			int oXCoord,
-			String oYCoord);
+			String iLayerName);
 
 	// Returns a collection of all the conductor text objects for the component
 	public IMGCPCBConductorLayerTexts IMGCPCBComponent_getConductorLayerTexts(
-			int oXCoord,
+			int iLayer,
 			int oYCoord);
 
 	// Returns a collection of all the fabrication text objects for the
 	// component
 	public IMGCPCBFabricationLayerTexts IMGCPCBComponent_getFabricationLayerTexts(
-			int oXCoord,
+			int iLayer,
 			int oYCoord,
 			int oLayer);
 

@@ -124,11 +124,11 @@ public interface IMGCPCBDocument {
 	public IMGCPCBDimensions IMGCPCBDocument_getDimensions(int layer);
 
 	/**
-	 * x1 is a raw Dispatch rather than a wrapper interface, so any COM object compiles here. The
+	 * pText is a raw Dispatch rather than a wrapper interface, so any COM object compiles here. The
 	 * same holds for the Dispatch arguments of the other Put...Dimension methods and
 	 * ObjectsInBetween.
 	 */
-	public IMGCPCBDimension IMGCPCBDocument_PutOrdinateDimension(Dispatch x1, double y1, double x2, double y2, int includes, IMGCPCBLayerObject pLayerObject, IMGCPCBDimensionScheme pDimensionScheme, int Type_Of_Dimension);
+	public IMGCPCBDimension IMGCPCBDocument_PutOrdinateDimension(Dispatch pText, double y1, double x2, double y2, int includes, IMGCPCBLayerObject pLayerObject, IMGCPCBDimensionScheme pDimensionScheme, int Type_Of_Dimension);
 
 	public IMGCPCBDimensionScheme IMGCPCBDocument_GetDimensionScheme(String key, boolean bCreate);
 
@@ -178,7 +178,7 @@ public interface IMGCPCBDocument {
 
 	public boolean IMGCPCBDocument_IsValid();
 
-	public IMGCPCBPadstack IMGCPCBDocument_PutPadstack(int kind_Of_Padstack, int Symbol_Type, String name, boolean tied, boolean small_Vias_On_SMT_Pads);
+	public IMGCPCBPadstack IMGCPCBDocument_PutPadstack(int kind_Of_Padstack, int layer, String name, boolean tied, boolean small_Vias_On_SMT_Pads);
 
 	public IMGCPCBVia IMGCPCBDocument_PutVia(double absolute_X_Coordinate_1, double absolute_Y_Coordinate_1, IMGCPCBPadstack pPadstack, IMGCPCBNet pNet, IMGCPCBComponent pComponent, int lock, int layer_number);
 
@@ -187,17 +187,17 @@ public interface IMGCPCBDocument {
 	 * of the same type, such as y2 and absolute_Y_Coordinate_1 (both double), still compiles and
 	 * fails only at run time, if at all.
 	 */
-	public IMGCPCBFabricationLayerText IMGCPCBDocument_PutFabricationLayerText(String value, double x1, double y1, int x2, int layer_number, double y2, double absolute_Y_Coordinate_1, double x, String absolute_X_Coordinate_1, int dataCount, int direction, int layer_number_1, IMGCPCBComponent pComponent, int lock, int Gloss);
+	public IMGCPCBFabricationLayerText IMGCPCBDocument_PutFabricationLayerText(String value, double x1, double y1, int ninetyMode, int layer_number, double y2, double absolute_Y_Coordinate_1, double x, String font, int dataCount, int direction, int layer_number_1, IMGCPCBComponent pComponent, int lock, int Gloss);
 
-	public IMGCPCBConductorLayerText IMGCPCBDocument_PutConductorLayerText(String value, double x1, double y1, int MapMode, double x2, double y2, double absolute_Y_Coordinate_1, String absolute_X_Coordinate_1, int dataCount, int direction, int layer_number, IMGCPCBComponent pComponent, int position, int Gloss);
+	public IMGCPCBConductorLayerText IMGCPCBDocument_PutConductorLayerText(String value, double x1, double y1, int MapMode, double x2, double y2, double absolute_Y_Coordinate_1, String font, int dataCount, int direction, int layer_number, IMGCPCBComponent pComponent, int position, int Gloss);
 
-	public IMGCPCBUserLayerText IMGCPCBDocument_PutUserLayerText(String value, double x1, double y2, IMGCPCBUserLayer pUserLayer, double x2, double x, double token, String Text, int TextAlign, int dataCount, int direction, IMGCPCBComponent pComponent, int layer_number, int Gloss);
+	public IMGCPCBUserLayerText IMGCPCBDocument_PutUserLayerText(String value, double x1, double y2, IMGCPCBUserLayer pUserLayer, double x2, double x, double token, String font, int TextAlign, int dataCount, int direction, IMGCPCBComponent pComponent, int layer_number, int Gloss);
 
 	public IMGCPCBFabricationLayerGfx IMGCPCBDocument_PutFabricationLayerGfx(int layer_number, int Shape_Type, double Width, int direction, Variant[] Points, boolean Is_Dynamic_Pour, IMGCPCBComponent pComponent, int fixed_Layer);
 
-	public IMGCPCBPlaneShape IMGCPCBDocument_PutPlaneShape(int x2, int UnitDecPointCount, Variant[] Points, IMGCPCBNet pNet, boolean post_processor, int Shape_Type, double Width, double x, IMGCPCBComponent pComponent, int fixed_Layer);
+	public IMGCPCBPlaneShape IMGCPCBDocument_PutPlaneShape(int attribute, int UnitDecPointCount, Variant[] Points, IMGCPCBNet pNet, boolean post_processor, int Shape_Type, double Width, double x, IMGCPCBComponent pComponent, int fixed_Layer);
 
-	public IMGCPCBRoom IMGCPCBDocument_PutRoom(int layer_number, double x1, String fixed_Layer, int absolute_Y_Coordinate_1, Variant[] Points, int x2);
+	public IMGCPCBRoom IMGCPCBDocument_PutRoom(int layer_number, double x1, String fixed_Layer, int vtxNum, Variant[] Points, int defMode);
 
 	public IMGCPCBRuleArea IMGCPCBDocument_PutRuleArea(int layer_number, double Width, int Shape_Type, Variant[] Points, String name, int direction);
 
@@ -206,20 +206,20 @@ public interface IMGCPCBDocument {
 	public IMGCPCBMountingHole IMGCPCBDocument_PutMountingHole(double absolute_X_Coordinate_1, double absolute_Y_Coordinate_1, IMGCPCBPadstack pPadstack, IMGCPCBNet pNet, IMGCPCBComponent pComponent, int lock, int layer_number);
 
 	/**
-	 * x1 and y2 are both Dispatch, so passing them in the wrong order cannot be caught by the
+	 * pText and pText2 are both Dispatch, so passing them in the wrong order cannot be caught by the
 	 * compiler.
 	 */
-	public IMGCPCBDimension IMGCPCBDocument_PutPointToPointDimension(Dispatch x1, double y1, double x2, Dispatch y2, double absolute_X_Coordinate_1, double absolute_Y_Coordinate_1, double x, int includes, IMGCPCBLayerObject pLayerObject, IMGCPCBDimensionScheme pDimensionScheme, int Type_Of_Dimension);
+	public IMGCPCBDimension IMGCPCBDocument_PutPointToPointDimension(Dispatch pText, double y1, double x2, Dispatch pText2, double absolute_X_Coordinate_1, double absolute_Y_Coordinate_1, double x, int includes, IMGCPCBLayerObject pLayerObject, IMGCPCBDimensionScheme pDimensionScheme, int Type_Of_Dimension);
 
-	public IMGCPCBDimension IMGCPCBDocument_PutLinearDimension(Dispatch x1, double y1, double x2, double y2, double x3, double in_C3300_Package, IMGCPCBLayerObject pLayerObject, IMGCPCBDimensionScheme pDimensionScheme, int Type_Of_Dimension);
+	public IMGCPCBDimension IMGCPCBDocument_PutLinearDimension(Dispatch pText, double y1, double x2, double y2, double x3, double in_C3300_Package, IMGCPCBLayerObject pLayerObject, IMGCPCBDimensionScheme pDimensionScheme, int Type_Of_Dimension);
 
 	/**
 	 * Twelve doubles sit between the two Dispatch arguments, so an off-by-one in the argument list
 	 * shifts every coordinate without a compile error.
 	 */
-	public IMGCPCBDimension IMGCPCBDocument_PutAngularDimension(Dispatch x1, double y1, double x2, double y2, double y3, Dispatch absolute_X_Coordinate_1, double absolute_Y_Coordinate_1, double x, double y, double x3, double y4, IMGCPCBLayerObject pLayerObject, IMGCPCBDimensionScheme pDimensionScheme, int Type_Of_Dimension);
+	public IMGCPCBDimension IMGCPCBDocument_PutAngularDimension(Dispatch pText, double y1, double x2, double y2, double y3, Dispatch pText2, double absolute_Y_Coordinate_1, double x, double y, double x3, double y4, IMGCPCBLayerObject pLayerObject, IMGCPCBDimensionScheme pDimensionScheme, int Type_Of_Dimension);
 
-	public IMGCPCBDimension IMGCPCBDocument_PutXAngleDimension(Dispatch x1, double y1, double Width, double absolute_Y_Coordinate_1, double UpperRightY, double x, IMGCPCBLayerObject pLayerObject, IMGCPCBDimensionScheme pDimensionScheme, int Type_Of_Dimension);
+	public IMGCPCBDimension IMGCPCBDocument_PutXAngleDimension(Dispatch pText, double y1, double Width, double absolute_Y_Coordinate_1, double UpperRightY, double x, IMGCPCBLayerObject pLayerObject, IMGCPCBDimensionScheme pDimensionScheme, int Type_Of_Dimension);
 
 	public IMGCPCBRoutePass IMGCPCBDocument_NewRoutePass();
 
@@ -245,23 +245,19 @@ public interface IMGCPCBDocument {
 
 	public boolean IMGCPCBDocument_TransactionEnd(boolean Save);
 
-	public IMGCPCBObjects IMGCPCBDocument_ObjectsInBetween(Dispatch x1, Dispatch y1);
+	public IMGCPCBObjects IMGCPCBDocument_ObjectsInBetween(Dispatch pStartObj, Dispatch pEndObj);
 
 	public int IMGCPCBDocument_getSessionType();
 
-	/**
-	 * MapMode is declared double here, unlike the int MapMode on PutConductorLayerText. Values
-	 * must match this signature, not the one elsewhere.
-	 */
-	public IMGCPCBComponents IMGCPCBDocument_PickComponents(double x1, double y1, double MapMode, double y2, int layer_number, int layer_number_1, int Connect_Style_Used, boolean fill_Brick_Shape, int Checksum);
+	public IMGCPCBComponents IMGCPCBDocument_PickComponents(double x1, double y1, double p2x, double y2, int layer_number, int layer_number_1, int Connect_Style_Used, boolean fill_Brick_Shape, int Checksum);
 
 	public IMGCPCBHole IMGCPCBDocument_PutHole(String name);
 
-	public IMGCPCBComponent IMGCPCBDocument_PutComponent(String name, boolean Electrical, double ychg, double layer_number, double rotation, String dataCount, String IPC_Comp, int direction, boolean Enable, int IPC7351Type, int pour_Status, int Height_3D);
+	public IMGCPCBComponent IMGCPCBDocument_PutComponent(String name, boolean Electrical, double locX, double locY, double rotation, String pPatn, String IPC_Comp, int direction, boolean Enable, int IPC7351Type, int pour_Status, int Height_3D);
 
 	public IMGCPCBProperty IMGCPCBDocument_PutProperty(String name, String value);
 
-	public IMGCPCBPanelOutline IMGCPCBDocument_PutPanelOutline(int x1, Variant[] Points, double y, int layer_number);
+	public IMGCPCBPanelOutline IMGCPCBDocument_PutPanelOutline(int vtxNum, Variant[] Points, double y, int layer_number);
 
 	public IMGCPCBPanelOutline IMGCPCBDocument_getPanelOutline();
 
@@ -287,9 +283,9 @@ public interface IMGCPCBDocument {
 
 	public IMGCPCBDetailedViews IMGCPCBDocument_getDetailedViews(int Page_Range_Selection);
 
-	public IMGCPCBBoard IMGCPCBDocument_PutBoard(String name, double Abs, double bFlag, double layer_number, boolean confirm_Save_As, int layer_number_0_Indexed, int unitDecimalPoints, int threshold, int lock);
+	public IMGCPCBBoard IMGCPCBDocument_PutBoard(String name, double locX, double locY, double angleRot, boolean mirrored, int layer_number_0_Indexed, int unitDecimalPoints, int threshold, int lock);
 
-	public IMGCPCBDetailedView IMGCPCBDocument_PutDetailedView(int x2, Variant[] Points, String Name, IMGCPCBUserLayer pUserLayer, double x, double y, double rotation, double x1, double y1, boolean Mirrored, String UserName, double Height, boolean Height_3D, double fixed_Layer, int layer_number, int side);
+	public IMGCPCBDetailedView IMGCPCBDocument_PutDetailedView(int attribute, Variant[] Points, String Name, IMGCPCBUserLayer pUserLayer, double x, double y, double rotation, double x1, double y1, boolean Mirrored, String UserName, double Height, boolean extent, double fixed_Layer, int layer_number, int side);
 
 	public IMGCPCBToolingHole IMGCPCBDocument_PutToolingHole(double absolute_X_Coordinate_1, double absolute_Y_Coordinate_1, IMGCPCBPadstack pPadstack, int lock, int layer_number);
 
@@ -299,11 +295,11 @@ public interface IMGCPCBDocument {
 
 	public IMGCPCBManufacturingOutline IMGCPCBDocument_PutManufacturingOutline(int MapMode, Variant[] Points, int layer_number);
 
-	public IMGCPCBCopperBalancingShape IMGCPCBDocument_PutCopperBalancingShape(int x2, int UnitDecPointCount, Variant[] Points, int layer_number);
+	public IMGCPCBCopperBalancingShape IMGCPCBDocument_PutCopperBalancingShape(int attribute, int UnitDecPointCount, Variant[] Points, int layer_number);
 
-	public IMGCPCBComponent IMGCPCBDocument_PutTestPoint(String name, boolean x1, double x2, double Layer, double value, IMGCPCBNet pNet, String DefaultFilename, String MMF_VIEW_NAME, int dataCount, int layer_number, int Gloss, int Terminal_Style);
+	public IMGCPCBComponent IMGCPCBDocument_PutTestPoint(String name, boolean extent, double pX, double pY, double pAngle, IMGCPCBNet pNet, String DefaultFilename, String MMF_VIEW_NAME, int curLayer, int layer_number, int Gloss, int Terminal_Style);
 
-	public IMGCPCBComponent IMGCPCBDocument_PutJumper(String name, boolean Retain_Snap_Locations, double ypos, double value, double rotation, double y2, IMGCPCBNet pNet, String DefaultFilename, String IPC_Comp, int Pad_Shape, int dataCount, int Terminal_Style, int lock);
+	public IMGCPCBComponent IMGCPCBDocument_PutJumper(String name, boolean Retain_Snap_Locations, double pX, double pY, double rotation, double y2, IMGCPCBNet pNet, String DefaultFilename, String IPC_Comp, int curLayer, int dataCount, int Terminal_Style, int lock);
 
 	public IMGCPCBPadstack IMGCPCBDocument_NewPadstack(String name, int kind_Of_Padstack);
 

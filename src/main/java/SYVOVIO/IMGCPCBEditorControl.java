@@ -73,18 +73,18 @@ public interface IMGCPCBEditorControl {
 	/**
 	 * This indicates if a route can be pushed or shoved aside when a route or route modification crosses the existing route.
 	 * 
-	 * @param pl
+	 * @param layer
 	 * @param boolTrueOrFalse
 	 */
-	void IMGCPCBEditorControl_setRoutePushAndShove(int pl, boolean boolTrueOrFalse);
+	void IMGCPCBEditorControl_setRoutePushAndShove(int layer, boolean boolTrueOrFalse);
 
 	/**
 	 * This indicates if a route can be pushed or shoved aside when a route or route modification crosses the existing route.
 	 * 
-	 * @param pl
+	 * @param layer
 	 * @return A Boolean value, depending on whether push and shove is enabled.
 	 */
-	boolean IMGCPCBEditorControl_getRoutePushAndShove(int pl);
+	boolean IMGCPCBEditorControl_getRoutePushAndShove(int layer);
 
 	/**
 	 * This indicates whether or not the layer is enabled for routing. This property is Read/Write-able on a per layer basis.

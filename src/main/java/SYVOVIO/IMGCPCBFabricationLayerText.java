@@ -21,9 +21,9 @@ public interface IMGCPCBFabricationLayerText {
 	 * The X and Y getters each take an int unit code. Pass the same code to both so that the point
 	 * is consistent.
 	 */
-	double IMGCPCBFabricationLayerText_getPositionX(int benum);
+	double IMGCPCBFabricationLayerText_getPositionX(int unit);
 
-	double IMGCPCBFabricationLayerText_getPositionY(int benum);
+	double IMGCPCBFabricationLayerText_getPositionY(int unit);
 
 	/**
 	 * getTextType, getType and getObjectClass return three separate int codes.
